@@ -1,0 +1,192 @@
+package mod.mcreator;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+import java.util.Random;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.ModelBiped;
+import net.minecraft.client.renderer.entity.RenderBiped;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityCreature;
+import net.minecraft.entity.EntityList;
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.effect.EntityLightningBolt;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.BiomeGenBase;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Baloo mob: a passive creature that spawns only in the single biome listed and drops bananas.
+ */
+public class mcreator_baloo {
+
+	
+	public void load(FMLInitializationEvent event) {
+		        // Renders with the plain biped model using the skin texture named below.
+		        RenderingRegistry.registerEntityRenderingHandler(Entitybaloo.class, new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), (float) 0, (float) 0) {
+		        	protected ResourceLocation func_110775_a(Entity par1Entity) {
+		                return new ResourceLocation("skin_20131120174543100947.png");
+		            }
+		        });
+	}
+	
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+    }
+	
+	public int addFuel(ItemStack fuel) {
+	return 0;
+	}
+	
+	@SideOnly(Side.CLIENT)
+	public void registerRenderers() {
+	}
+	
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+	
+    public void preInit(FMLPreInitializationEvent event)
+    {
+       // The ID is kept in mobid and used for both registrations and the spawn egg.
+       int entityID = EntityRegistry.findGlobalUniqueEntityId();
+       mobid = entityID;
+       EntityRegistry.registerGlobalEntityID(mcreator_baloo.Entitybaloo.class, "baloo", entityID);
+       EntityRegistry.registerModEntity(mcreator_baloo.Entitybaloo.class, "baloo", entityID, instance, 64, 1, true);
+    	// Spawn egg colours are dark grey and a lighter grey.
+    	EntityList.field_75627_a.put(entityID, new EntityList.EntityEggInfo(entityID, 0x666666, 0x838383));    	
+       // Spawn weight 8, groups of 1 to 3 creatures.
+       EntityRegistry.addSpawn(mcreator_baloo.Entitybaloo.class, (int)8, 1, 3, EnumCreatureType.CREATURE, new BiomeGenBase[]{BiomeGenBase.field_76782_w});
+    }
+
+	
+    /**
+     * Wanders and looks around idly at AI priority 5, with no attack task.
+     */
+    public static class Entitybaloo extends EntityCreature {
+         
+        World world = null;
+ 
+        public Entitybaloo(World par1World) {
+            super(par1World);
+            this.world = par1World;
+            // Drops 10 experience on death and is not immune to fire.
+            this.field_70728_aV = (int) (10);
+            this.field_70178_ae = (boolean) (false);
+          this.addRandomArmor();
+          // Turns off the ability to pick up items.
+          func_94061_f(false);
+      this.field_70714_bg.func_75776_a(5, new EntityAIWander(this, 0.8));
+      this.field_70714_bg.func_75776_a(5, new EntityAILookIdle(this));
+        }
+ 
+        @Override
+        protected void func_110147_ax() {
+            super.func_110147_ax();
+            // Movement speed 0.35 and 25 health.
+            this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.35);
+            this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 25);
+                         // The attack attribute is checked for null first; attack damage is set to
+                         // 3 only when it is registered.
+                         if(this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null) {
+                    this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 3);
+                }
+         
+        }
+ 
+        protected void addRandomArmor() {
+        }
+ 
+        /**
+         * Drop item is the bananas item, read out through a one-item stack.
+         */
+        protected Item func_146068_u() {
+            return new ItemStack(mcreator_bananas.block, (int)(1)).func_77973_b();
+        }
+ 
+        protected String func_70639_aQ() {
+            // An empty living sound, together with the neutral hurt and death sounds.
+            return (""); }
+ 
+        protected String func_70621_aR() {
+            return ("game.neutral.hurt"); }
+ 
+        protected String func_70673_aS() {
+            return ("game.neutral.die"); }
+ 
+        protected float func_70599_aP() {
+             return 1.0F;
+      }
+
+               
+        @Override
+       public void func_70077_a(EntityLightningBolt entityLightningBolt) {
+          super.func_70077_a(entityLightningBolt);
+             int i = (int) (this.field_70165_t);
+          int j = (int) (this.field_70163_u);
+          int k = (int) (this.field_70161_v);
+            mcreator_baloo.Entitybaloo entitybaloo = (mcreator_baloo.Entitybaloo) this;
+        }
+        @Override
+        public void func_180430_e(float distance, float damageMultiplier) {
+            // The superclass fall handler runs twice here, so fall damage is applied twice on
+            // every landing.
+            super.func_180430_e(distance, damageMultiplier);
+            int i = (int) (this.field_70165_t);
+          int j = (int) (this.field_70163_u);
+          int k = (int) (this.field_70161_v);
+            super.func_180430_e(distance, damageMultiplier);
+            mcreator_baloo.Entitybaloo entitybaloo = (mcreator_baloo.Entitybaloo) this;
+        }
+        @Override
+        public void func_70645_a(DamageSource source) {
+            super.func_70645_a(source);
+            int i = (int) (this.field_70165_t);
+          int j = (int) (this.field_70163_u);
+          int k = (int) (this.field_70161_v);
+            mcreator_baloo.Entitybaloo entitybaloo = (mcreator_baloo.Entitybaloo) this;
+        }
+        
+        @Override
+        public boolean func_70085_c(EntityPlayer entity) {
+          // Interaction always returns true, so a right click is treated as handled whatever the
+          // super call returns.
+          super.func_70085_c(entity);
+             int i = (int) (this.field_70165_t);
+          int j = (int) (this.field_70163_u);
+          int k = (int) (this.field_70161_v);
+              return true;
+      }
+    }
+ 
+    public static int mobid = 0;
+	/**
+	 * Returns a copy of the array with all null entries removed; the input array itself is never
+	 * changed.
+	 */
+	public static BiomeGenBase[] clean(BiomeGenBase[] list) {
+        List<BiomeGenBase> biomeList = new ArrayList<BiomeGenBase>(Arrays.asList(list));
+        biomeList.removeAll(Collections.singleton(null));
+        return biomeList.toArray(new BiomeGenBase[biomeList.size()]);
+    }
+	public Object instance;;
+
+}

@@ -1,0 +1,89 @@
+package mod.mcreator;
+
+import java.util.HashMap;
+import java.util.Random;
+import java.util.Set;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.resources.model.ModelResourceLocation;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemSword;
+import net.minecraft.world.World;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+
+/**
+ * Blue lightsaber sword, crafted from two blue kyber crystals and a hilt.
+ */
+public class mcreator_blueLightsaber {
+	
+	
+	public void load(FMLInitializationEvent event) {
+		    ItemStack mcreatorcreation = new ItemStack(block, (int)(1));
+	        if (event.getSide() == Side.CLIENT)
+	        {
+	            Minecraft.func_71410_x().func_175599_af().func_175037_a()
+	                    .func_178086_a(this.block, 0, new ModelResourceLocation("DisneyMod:BlueLightsaber", "inventory"));
+	        }
+	            // Pattern rows are "XX2", "X4X" and "6XX", so the crystals sit diagonally with the
+	            // hilt in the bottom-left corner.
+	            GameRegistry.addRecipe(mcreatorcreation, new Object[]{"XX2", "X4X", "6XX", '2', new ItemStack(mcreator_blueKyber.block, (int)(1)), '4', new ItemStack(mcreator_blueKyber.block, (int)(1)), '6', new ItemStack(mcreator_lightsaberHilt.block, (int)(1))});
+	}
+	
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+    }
+	
+	public int addFuel(ItemStack fuel) {
+	return 0;
+	}
+	
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+	
+    public void preInit(FMLPreInitializationEvent event) {
+    }
+	
+    public void registerRenderers() {
+    }
+    
+	public static Item block;
+
+    static {
+    // Harvest level 1, 3500 uses, efficiency 4, damage bonus 20, enchantability 50.
+    Item.ToolMaterial enumt = EnumHelper.addToolMaterial("BLUELIGHTSABER", 1, 3500, 4F, 20F, 50);
+    
+	block = new ItemSword(enumt) {
+            // Reports only the "sword" tool class, at level 1.
+            public Set<String> getToolClasses(ItemStack stack) {
+		HashMap<String, Integer> ret = new HashMap<String, Integer>();
+		ret.put("sword", 1);
+		return ret.keySet();
+            }
+            
+	    // When crafted, it grants the crafting player the achievement once.
+	    public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
+                    float partialTicks = 1.0F;
+                    int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double) partialTicks);
+        	// 1.62 is the player's eye height, adjusted by the y offset.
+        	int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) partialTicks + 1.62 - entity.func_70033_W());
+        	int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) partialTicks);
+        	
+        	if ((entity instanceof EntityPlayer)) {
+        		((EntityPlayer)entity).func_71064_a(mcreator_mayTheForceBeWithYou.achievement, 1);
+        	}
+        }
+    }.func_77655_b("BlueLightsaber");
+    	GameRegistry.registerItem(block, "BlueLightsaber");
+    	block.func_77637_a(mcreator_starWars.tab);
+    }
+	public static Object instance;;
+}

@@ -1,0 +1,196 @@
+package mod.mcreator;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+import java.util.Random;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.ModelBiped;
+import net.minecraft.client.renderer.entity.RenderBiped;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityCreature;
+import net.minecraft.entity.EntityList;
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.effect.EntityLightningBolt;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.BiomeGenBase;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Registers one mob type and its renderer through the lifecycle hooks; the instance field must be
+ * set before preInit, since registerModEntity receives it.
+ */
+public class mcreator_darkwingDuck {
+
+	public static int mobid = 0;
+	public Object instance;
+
+	/**
+	 * Returns a copy without null slots, so the spawn list gets only real biomes. Example: an
+	 * array of 256 slots with 40 filled gives back 40; an empty array gives an empty array.
+	 */
+	public static BiomeGenBase[] clean(BiomeGenBase[] biomes) {
+		List<BiomeGenBase> list = new ArrayList<BiomeGenBase>(Arrays.asList(biomes));
+		list.removeAll(Collections.singleton(null));
+		return list.toArray(new BiomeGenBase[list.size()]);
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+		// One id serves the global id, the mod id and the egg entry, so all three stay in step;
+		// mobid keeps it for later lookups.
+		int id = EntityRegistry.findGlobalUniqueEntityId();
+		mobid = id;
+		EntityRegistry.registerGlobalEntityID(EntitydarkwingDuck.class, "darkwingDuck", id);
+		// Tracking range 64, update every 1 tick, velocity updates sent.
+		EntityRegistry.registerModEntity(EntitydarkwingDuck.class, "darkwingDuck", id, instance, 64, 1, true);
+		EntityList.field_75627_a.put(id, new EntityList.EntityEggInfo(id, 0xffffff, 0x4e0c8b));
+		// Weight 8, groups of 1 to 3, as a peaceful creature in every known biome.
+		EntityRegistry.addSpawn(EntitydarkwingDuck.class, 8, 1, 3, EnumCreatureType.CREATURE,
+				clean(BiomeGenBase.func_150565_n()));
+	}
+
+	public void load(FMLInitializationEvent event) {
+		RenderingRegistry.registerEntityRenderingHandler(EntitydarkwingDuck.class,
+				new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0f, 0f) {
+					protected ResourceLocation func_110775_a(Entity entity) {
+						// The texture path has no domain, so it resolves under the default domain.
+						return new ResourceLocation("darkwingduckbyArwin01.png");
+					}
+				});
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	/**
+	 * A wandering creature with no attack goals; both AI tasks share priority 5.
+	 */
+	public static class EntitydarkwingDuck extends EntityCreature {
+
+		World world = null;
+
+		public EntitydarkwingDuck(World worldIn) {
+			super(worldIn);
+			this.world = worldIn;
+			this.field_70728_aV = 10;
+			this.field_70178_ae = false;
+			addRandomArmor();
+			func_94061_f(false);
+			this.field_70714_bg.func_75776_a(5, new EntityAIWander(this, 0.8));
+			this.field_70714_bg.func_75776_a(5, new EntityAILookIdle(this));
+		}
+
+		/**
+		 * Sets speed 0.35, max health 30 and, only where the attribute exists, attack damage 5.
+		 */
+		@Override
+		protected void func_110147_ax() {
+			super.func_110147_ax();
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.35);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(30);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(5);
+		}
+
+		protected void addRandomArmor() {
+		}
+
+		@Override
+		protected Item func_146068_u() {
+			return new ItemStack(Items.field_151008_G).func_77973_b();
+		}
+
+		@Override
+		protected float func_70599_aP() {
+			return 1F;
+		}
+
+		@Override
+		protected String func_70639_aQ() {
+			return "";
+		}
+
+		@Override
+		protected String func_70621_aR() {
+			return "game.neutral.hurt";
+		}
+
+		@Override
+		protected String func_70673_aS() {
+			return "game.neutral.die";
+		}
+
+		@Override
+		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
+			super.func_70077_a(entityLightningBolt);
+			int x = (int) this.field_70165_t;
+			int y = (int) this.field_70163_u;
+			int z = (int) this.field_70161_v;
+			EntitydarkwingDuck entity = this;
+		}
+
+		@Override
+		public void func_180430_e(float f, float damageMultiplier) {
+			super.func_180430_e(f, damageMultiplier);
+			int x = (int) this.field_70165_t;
+			int y = (int) this.field_70163_u;
+			int z = (int) this.field_70161_v;
+			// The parent fall handler runs a second time here, so its effects are applied twice
+			// per fall.
+			super.func_180430_e(f, damageMultiplier);
+			EntitydarkwingDuck entityToAttack = this;
+		}
+
+		@Override
+		public void func_70645_a(DamageSource damagesource) {
+			super.func_70645_a(damagesource);
+			int x = (int) this.field_70165_t;
+			int y = (int) this.field_70163_u;
+			int z = (int) this.field_70161_v;
+			EntitydarkwingDuck entity = this;
+		}
+
+		@Override
+		public boolean func_70085_c(EntityPlayer entity) {
+			// Returns true whatever the parent call decides, so the interaction always counts as
+			// handled.
+			super.func_70085_c(entity);
+			int x = (int) this.field_70165_t;
+			int y = (int) this.field_70163_u;
+			int z = (int) this.field_70161_v;
+			return true;
+		}
+
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	@SideOnly(Side.CLIENT)
+	public void registerRenderers() {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+}

@@ -1,0 +1,199 @@
+package mod.mcreator;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+import java.util.Random;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.ModelBiped;
+import net.minecraft.client.renderer.entity.RenderBiped;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityCreature;
+import net.minecraft.entity.EntityList;
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.ai.EntityAIWatchClosest;
+import net.minecraft.entity.effect.EntityLightningBolt;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.BiomeGenBase;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Registers the fangirl mob and its renderer; instance must be assigned before preInit.
+ */
+public class mcreator_donaldFangirl {
+
+	public static int mobid = 0;
+	public Object instance;
+
+	/**
+	 * Drops null biome slots so addSpawn gets only real entries; empty input gives empty output.
+	 */
+	public static BiomeGenBase[] clean(BiomeGenBase[] biomes) {
+		List<BiomeGenBase> list = new ArrayList<BiomeGenBase>(Arrays.asList(biomes));
+		list.removeAll(Collections.singleton(null));
+		return list.toArray(new BiomeGenBase[list.size()]);
+	}
+
+	/**
+	 * The same id goes to both registries and the egg map; mobid stores it for later use.
+	 */
+	public void preInit(FMLPreInitializationEvent event) {
+		int id = EntityRegistry.findGlobalUniqueEntityId();
+		mobid = id;
+		EntityRegistry.registerGlobalEntityID(EntitydonaldFangirl.class, "donaldFangirl", id);
+		EntityRegistry.registerModEntity(EntitydonaldFangirl.class, "donaldFangirl", id, instance, 64, 1, true);
+		EntityList.field_75627_a.put(id, new EntityList.EntityEggInfo(id, 0x66cc, 0xd4b55a));
+		// Weight 3, lower than the sibling mobs at 8, so this mob spawns less often; groups of 1
+		// to 3.
+		EntityRegistry.addSpawn(EntitydonaldFangirl.class, 3, 1, 3, EnumCreatureType.CREATURE,
+				clean(BiomeGenBase.func_150565_n()));
+	}
+
+	public void load(FMLInitializationEvent event) {
+		RenderingRegistry.registerEntityRenderingHandler(EntitydonaldFangirl.class,
+				new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0f, 0f) {
+					protected ResourceLocation func_110775_a(Entity entity) {
+						// The file name contains a space, so the texture file must be named
+						// exactly this.
+						return new ResourceLocation("donald fangirl.png");
+					}
+				});
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	/**
+	 * Wanders, and at lower priority 9 watches the nearest donald mob within 6 blocks.
+	 */
+	public static class EntitydonaldFangirl extends EntityCreature {
+
+		World world = null;
+
+		public EntitydonaldFangirl(World worldIn) {
+			super(worldIn);
+			this.world = worldIn;
+			this.field_70728_aV = 10;
+			this.field_70178_ae = false;
+			addRandomArmor();
+			func_94061_f(false);
+			this.field_70714_bg.func_75776_a(5, new EntityAIWander(this, 0.8));
+			this.field_70714_bg.func_75776_a(5, new EntityAILookIdle(this));
+			// Ties this mob to mcreator_donald.Entitydonald, so renaming or moving that class
+			// breaks this line.
+			this.field_70714_bg.func_75776_a(9, new EntityAIWatchClosest(this, mcreator_donald.Entitydonald.class, (float) 6.0f));
+		}
+
+		/**
+		 * Speed 0.35, max health 20, attack damage 3 when the attribute exists.
+		 */
+		@Override
+		protected void func_110147_ax() {
+			super.func_110147_ax();
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.35);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(20);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
+		}
+
+		protected void addRandomArmor() {
+		}
+
+		@Override
+		protected Item func_146068_u() {
+			// The drop is taken from another mod class's block, so it must be created before these
+			// mobs die.
+			return new ItemStack(mcreator_disneylandTicket.block).func_77973_b();
+		}
+
+		@Override
+		protected float func_70599_aP() {
+			return 1F;
+		}
+
+		@Override
+		protected String func_70639_aQ() {
+			return "";
+		}
+
+		@Override
+		protected String func_70621_aR() {
+			return "game.neutral.hurt";
+		}
+
+		@Override
+		protected String func_70673_aS() {
+			return "game.neutral.die";
+		}
+
+		@Override
+		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
+			super.func_70077_a(entityLightningBolt);
+			int x = (int) this.field_70165_t;
+			int y = (int) this.field_70163_u;
+			int z = (int) this.field_70161_v;
+			EntitydonaldFangirl entity = this;
+		}
+
+		@Override
+		public void func_180430_e(float f, float damageMultiplier) {
+			super.func_180430_e(f, damageMultiplier);
+			int x = (int) this.field_70165_t;
+			int y = (int) this.field_70163_u;
+			int z = (int) this.field_70161_v;
+			// The parent fall handler is called twice, doubling its effect.
+			super.func_180430_e(f, damageMultiplier);
+			EntitydonaldFangirl entityToAttack = this;
+		}
+
+		@Override
+		public void func_70645_a(DamageSource damagesource) {
+			super.func_70645_a(damagesource);
+			int x = (int) this.field_70165_t;
+			int y = (int) this.field_70163_u;
+			int z = (int) this.field_70161_v;
+			EntitydonaldFangirl entity = this;
+		}
+
+		@Override
+		public boolean func_70085_c(EntityPlayer entity) {
+			// The parent result is discarded; true is always returned.
+			super.func_70085_c(entity);
+			int x = (int) this.field_70165_t;
+			int y = (int) this.field_70163_u;
+			int z = (int) this.field_70161_v;
+			return true;
+		}
+
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	@SideOnly(Side.CLIENT)
+	public void registerRenderers() {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+}

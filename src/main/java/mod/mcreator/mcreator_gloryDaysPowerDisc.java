@@ -1,0 +1,90 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.resources.model.ModelResourceLocation;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class mcreator_gloryDaysPowerDisc {
+	public void load(FMLInitializationEvent event) {
+		if (event.getSide() == Side.CLIENT) {
+			// Model binding happens only on the client, because the server has no render
+			// machinery. Metadata 0 maps to the GloryDaysPowerDisc inventory model.
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
+					new ModelResourceLocation("DisneyMod:" + "GloryDaysPowerDisc", "inventory"));
+		}
+	}
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+	public void registerRenderers() {
+	}
+	/**
+	 * Constructing the item also registers it. The id argument goes unused.
+	 */
+	public static Item block = new ItemgloryDaysPowerDisc(622);
+	public static Object instance;
+	static class ItemgloryDaysPowerDisc extends Item {
+		public ItemgloryDaysPowerDisc(int id) {
+			// A max damage of 0 means the item has no durability.
+			this.func_77656_e(0);
+			// Stacks up to 64.
+			this.field_77777_bU = (int) 64;
+			func_77655_b("GloryDaysPowerDisc");
+			GameRegistry.registerItem(this, "GloryDaysPowerDisc");
+			this.func_77637_a(mcreator_pixar.tab);
+		}
+
+		@Override
+		public int func_77619_b() {
+			return (int) 0;
+		}
+
+		@Override
+		public int func_77626_a(ItemStack stack) {
+			return (int) (0);
+		}
+
+		@Override
+		public float func_150893_a(ItemStack stack, Block blockIn) {
+			return 1f;
+		}
+
+		/**
+		 * On right-click the player gains one suit body piece and loses one disc, so each disc
+		 * trades for one body item.
+		 */
+		@Override
+		public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
+			float partialTicks = 1.0F;
+			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double) partialTicks);
+			// Eye height is 1.62 above the feet, taken at the current position because
+			// partialTicks is 1.
+			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) partialTicks + 1.62);
+			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) partialTicks);
+			if (entity instanceof EntityPlayer)
+				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_gloryDaysSuit.body, (int) (1)));
+			if (entity instanceof EntityPlayer)
+				((EntityPlayer) entity).field_71071_by.func_146026_a(block);
+			return itemstack;
+		}
+	}
+}

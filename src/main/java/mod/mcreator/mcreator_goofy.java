@@ -1,0 +1,171 @@
+package mod.mcreator;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+import java.util.Random;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.ModelBiped;
+import net.minecraft.client.renderer.entity.RenderBiped;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityCreature;
+import net.minecraft.entity.EntityList;
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.effect.EntityLightningBolt;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.BiomeGenBase;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_goofy {
+	public static int mobid = 0;
+	public Object instance;
+	public void load(FMLInitializationEvent event) {
+		// Biped render with no shadow, using the goofy.png texture.
+		RenderingRegistry.registerEntityRenderingHandler(mcreator_goofy.Entitygoofy.class,
+				new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0f, 0f) {
+					protected ResourceLocation func_110775_a(Entity entity) {
+						return new ResourceLocation("goofy.png");
+					}
+				});
+	}
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+	@SideOnly(Side.CLIENT)
+	public void registerRenderers() {
+	}
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+	public void preInit(FMLPreInitializationEvent event) {
+		// One id serves as the global id, the mod-entity id and the egg key, so all must match.
+		int entityID = EntityRegistry.findGlobalUniqueEntityId();
+		mobid = entityID;
+		EntityRegistry.registerGlobalEntityID(mcreator_goofy.Entitygoofy.class, "goofy", entityID);
+		// Tracked within 64 blocks, updated every tick, with velocity updates.
+		EntityRegistry.registerModEntity(mcreator_goofy.Entitygoofy.class, "goofy", entityID, instance, 64, 1, true);
+		EntityList.field_75627_a.put(entityID, new EntityList.EntityEggInfo(entityID, 0xff6600, 0x66FF));
+		// Spawns with weight 8 in groups of 1 to 3 in every non-null biome.
+		EntityRegistry.addSpawn(mcreator_goofy.Entitygoofy.class, 8, 1, 3, EnumCreatureType.CREATURE, clean(BiomeGenBase.func_150565_n()));
+	}
+	/**
+	 * Drops null biomes and keeps the order. An all-null input gives an empty array.
+	 */
+	public static BiomeGenBase[] clean(BiomeGenBase[] biomes) {
+		List<BiomeGenBase> list = new ArrayList<>(Arrays.asList(biomes));
+		list.removeAll(Collections.singleton(null));
+		return list.toArray(new BiomeGenBase[list.size()]);
+	}
+	/**
+	 * A passive wandering creature with no attack task.
+	 */
+	public static class Entitygoofy extends EntityCreature {
+		World world = null;
+		public Entitygoofy(World worldIn) {
+			super(worldIn);
+			this.world = worldIn;
+			this.field_70728_aV = 10;
+			this.field_70178_ae = false;
+			this.addRandomArmor();
+			this.func_94061_f(false);
+			this.field_70714_bg.func_75776_a(5, new EntityAIWander(this, 0.8));
+			this.field_70714_bg.func_75776_a(5, new EntityAILookIdle(this));
+		}
+		@Override
+		protected void func_110147_ax() {
+			super.func_110147_ax();
+			// Speed about 0.45 and 25 max health.
+			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.44999999999999996);
+			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 25);
+			// The attack-damage attribute may be unregistered, so it is checked for null before
+			// being set.
+			if (func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
+				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 3);
+		}
+		protected void addRandomArmor() {
+		}
+		@Override
+		protected Item func_146068_u() {
+			// Drops the hot dog item.
+			return new ItemStack(mcreator_goofysHotDog.block, (int) (1)).func_77973_b();
+		}
+		@Override
+		protected String func_70639_aQ() {
+			return "";
+		}
+		@Override
+		protected String func_70621_aR() {
+			return "game.neutral.hurt";
+		}
+		@Override
+		protected String func_70673_aS() {
+			return "game.neutral.die";
+		}
+		@Override
+		protected float func_70599_aP() {
+			return 1F;
+		}
+		@Override
+		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
+			super.func_70077_a(entityLightningBolt);
+			int i = (int) this.field_70165_t;
+			int j = (int) this.field_70163_u;
+			int k = (int) this.field_70161_v;
+			Entity entity = this;
+			{
+			}
+		}
+		@Override
+		public void func_180430_e(float distance, float damageMultiplier) {
+			// The parent fall handler runs again below, so falls count twice.
+			super.func_180430_e(distance, damageMultiplier);
+			int i = (int) this.field_70165_t;
+			int j = (int) this.field_70163_u;
+			int k = (int) this.field_70161_v;
+			{
+				Entity entity = this;
+				super.func_180430_e(distance, damageMultiplier);
+			}
+		}
+		@Override
+		public void func_70645_a(DamageSource source) {
+			super.func_70645_a(source);
+			int i = (int) this.field_70165_t;
+			int j = (int) this.field_70163_u;
+			int k = (int) this.field_70161_v;
+			{
+				Entity entity = this;
+			}
+		}
+		@Override
+		public boolean func_70085_c(EntityPlayer entity) {
+			super.func_70085_c(entity);
+			int i = (int) this.field_70165_t;
+			int j = (int) this.field_70163_u;
+			int k = (int) this.field_70161_v;
+			{
+			}
+			// Always reports the interaction as handled.
+			return true;
+		}
+	}
+}

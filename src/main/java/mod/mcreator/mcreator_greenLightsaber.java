@@ -1,0 +1,79 @@
+package mod.mcreator;
+
+import java.util.HashMap;
+import java.util.Random;
+import java.util.Set;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.resources.model.ModelResourceLocation;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemSword;
+import net.minecraft.world.World;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class mcreator_greenLightsaber {
+	public void load(FMLInitializationEvent event) {
+		ItemStack stack = new ItemStack(block, (int) (1));
+		// A shaped recipe. X is never defined in the key, and the slots marked 2 and 4 take green
+		// kyber while slot 6 takes the hilt.
+		GameRegistry.addRecipe(stack, new Object[] { "XX2", "X4X", "6XX", '2', new ItemStack(mcreator_greenKyber.block, (int) (1)), '4',
+				new ItemStack(mcreator_greenKyber.block, (int) (1)), '6', new ItemStack(mcreator_lightsaberHilt.block, (int) (1)) });
+		// Model binding is client-only. Metadata 0 maps to the GreenLightsaber inventory model.
+		if (event.getSide() == Side.CLIENT) {
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
+					new ModelResourceLocation("DisneyMod:" + "GreenLightsaber", "inventory"));
+		}
+	}
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+	public void registerRenderers() {
+	}
+	public static Item block;
+	public static Object instance;
+	static {
+		// The tool material has harvest level 1, 3500 uses, efficiency 4, a damage bonus of 20 and
+		// enchantability 50.
+		Item.ToolMaterial enumToolMaterialGREENLIGHTSABER = EnumHelper.addToolMaterial("GREENLIGHTSABER", (int) 1, (int) 3500, (float) 4,
+				(float) 20, (int) 50);
+		block = new ItemSword(enumToolMaterialGREENLIGHTSABER) {
+			// Reports the sword tool class at level 1. The map exists only to build the key set.
+			public Set<String> getToolClasses(ItemStack stack) {
+				HashMap<String, Integer> ret = new HashMap<>();
+				ret.put("sword", Integer.valueOf(1));
+				return ret.keySet();
+			}
+
+			@Override
+			public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
+				float partialTicks = 1.0F;
+				int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double) partialTicks);
+				// Eye height is 1.62 minus the player's y-offset, taken at the current position.
+				int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) partialTicks + 1.62
+						- (double) entity.func_70033_W());
+				int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) partialTicks);
+				if (entity instanceof EntityPlayer)
+					((EntityPlayer) entity).func_71064_a(mcreator_mayTheForceBeWithYou.achievement, (int) (1));
+			}
+		}.func_77655_b("GreenLightsaber");
+		// Registration comes after the unlocalized name is set and before the creative tab is
+		// assigned.
+		GameRegistry.registerItem(block, "GreenLightsaber");
+		block.func_77637_a(mcreator_starWars.tab);
+	}
+}

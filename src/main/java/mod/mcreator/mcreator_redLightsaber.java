@@ -1,0 +1,104 @@
+package mod.mcreator;
+
+import java.util.HashMap;
+import java.util.Random;
+import java.util.Set;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.resources.model.ModelResourceLocation;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemSword;
+import net.minecraft.world.World;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class mcreator_redLightsaber {
+
+	public static Item block;
+	static {
+		// The argument 20f passed to addToolMaterial sets the sword's attack damage bonus; 3500 is
+		// its durability.
+		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("REDLIGHTSABER", 1, 3500,
+				4f, 20f, 50);
+		block = new ItemSword(enumt) {
+
+			// A fresh map each call, so callers get a one-element set holding only "sword".
+			public Set<String> getToolClasses(ItemStack stack) {
+				HashMap<String, Integer> ret = new HashMap<String, Integer>();
+				ret.put("sword",1);
+				return ret.keySet();
+			}
+			// The i, j, k values are computed but never read; only the achievement line has an
+			// effect.
+			public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
+				float partialTicks = 1F;
+				// With partialTicks fixed at 1, the interpolation reduces to the current position,
+				// e.g. prev 10.0 and current 12.5 give 12.
+				int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
+				int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks
+						+ 1.62D - entity.func_70033_W());
+				int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
+				if (entity instanceof EntityPlayer) {
+					((EntityPlayer) entity).func_71064_a(mcreator_mayTheForceBeWithYou.achievement, 1);
+				}
+			}
+		}.func_77655_b("RedLightsaber");
+		// Registration runs in the static initializer, so it happens the first time the class is
+		// loaded, before preInit or load.
+		GameRegistry.registerItem(block, "RedLightsaber");
+		block.func_77637_a(mcreator_starWars.tab);
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+
+	}
+
+	public void registerRenderers() {
+		
+	}
+
+	public int addFuel(ItemStack fuel) {
+
+		return 0;
+	}
+
+	public void load(FMLInitializationEvent event) {
+		ItemStack stack = new ItemStack(block, (int) (1));
+		if (event.getSide() == Side.CLIENT) {
+			// The client-only guard is needed because Minecraft exists only on the client; a
+			// dedicated server would fail on this call.
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
+					new ModelResourceLocation("DisneyMod:RedLightsaber", "inventory"));
+		}
+		// X marks empty slots; two red kyber items go on the diagonal and the hilt goes
+		// bottom-left.
+		GameRegistry.addRecipe(stack,
+				new Object[] { "XX2", "X4X", "6XX", '2', new ItemStack(mcreator_redKyber.block, (int) (1)), '4',
+						new ItemStack(mcreator_redKyber.block, (int) (1)), '6',
+						new ItemStack(mcreator_lightsaberHilt.block, (int) (1)) });
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+
+	}
+
+
+	public static Object instance;
+
+	
+	
+}
