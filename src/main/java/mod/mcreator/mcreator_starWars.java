@@ -1,0 +1,20 @@
+package mod.mcreator;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Creative tab of the starWars items. The icon is asked for only when the tab is shown, so the items
+ * that set this tab from their static initialisers can be built first.
+ */
+public class mcreator_starWars {
+
+	public static CreativeTabs tab = new CreativeTabs("starWars") {
+		@SideOnly(Side.CLIENT)
+		public Item func_78016_d() {
+			return mcreator_lightsaberHilt.block;
+		}
+	};
+}
