@@ -10,6 +10,7 @@ public class DungeonHooks {
 	public static final Map<String, Integer> dungeonMobs = new LinkedHashMap<>();
 
 	public static int addDungeonMob(String name, int rarity) {
-		return dungeonMobs.merge(name, rarity, Integer::sum);
+		dungeonMobs.put(name, rarity);
+		return rarity;
 	}
 }
