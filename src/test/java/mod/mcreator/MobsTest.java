@@ -12,6 +12,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Map;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.entity.RenderBiped;
@@ -88,8 +89,8 @@ public class MobsTest {
 	@Test
 	public void everyItemModelThatTheCodeNamesIsThere() {
 		int models = 0;
-		for (Item item : Minecraft.func_71410_x().func_175599_af().func_175037_a().locations.keySet()) {
-			ModelResourceLocation model = Minecraft.func_71410_x().func_175599_af().func_175037_a().locations.get(item).get(0);
+		for (Map<Integer, ModelResourceLocation> locations : Minecraft.func_71410_x().func_175599_af().func_175037_a().locations.values()) {
+			ModelResourceLocation model = locations.get(0);
 			assertEquals("inventory", model.variant);
 			assertNotNull(model + " is missing", getClass().getResource("/assets/" + model.domain + "/models/item/" + model.path + ".json"));
 			models++;
