@@ -70,7 +70,7 @@ public class mcreator_gloryDaysPowerDisc {
 
 		/**
 		 * On right-click the player gains one suit body piece and loses one disc, so each disc
-		 * trades for one body item.
+		 * trades for one body item; with no room for the body piece, the disc is kept.
 		 */
 		@Override
 		public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
@@ -80,9 +80,10 @@ public class mcreator_gloryDaysPowerDisc {
 			// partialTicks is 1.
 			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) partialTicks + 1.62);
 			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) partialTicks);
+			boolean added = false;
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_gloryDaysSuit.body, (int) (1)));
-			if (entity instanceof EntityPlayer)
+				added = ((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_gloryDaysSuit.body, (int) (1)));
+			if (entity instanceof EntityPlayer && added)
 				((EntityPlayer) entity).field_71071_by.func_146026_a(block);
 			return itemstack;
 		}

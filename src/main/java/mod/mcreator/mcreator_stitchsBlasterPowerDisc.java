@@ -97,10 +97,11 @@ public class mcreator_stitchsBlasterPowerDisc
 			int z = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			// The parameter is declared as EntityPlayer, so both instanceof checks pass for any
 			// non-null player. The blaster is added to the inventory before one disc is taken out
-			// by item type.
+			// by item type, and the disc is kept where the blaster found no room.
+			boolean added = false;
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer)entity).field_71071_by.func_70441_a(new ItemStack(mcreator_stitchsBlaster.block, (int)(1)));
-			if (entity instanceof EntityPlayer)
+				added = ((EntityPlayer)entity).field_71071_by.func_70441_a(new ItemStack(mcreator_stitchsBlaster.block, (int)(1)));
+			if (entity instanceof EntityPlayer && added)
 				((EntityPlayer)entity).field_71071_by.func_146026_a(mcreator_stitchsBlasterPowerDisc.block);
 			// The stack that was passed in is handed back as the held stack.
 			return itemstack;

@@ -97,11 +97,11 @@ public class mcreator_toyStoryManiaBlasterPowerDisc {
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by.func_146026_a(mcreator_toyStoryManiaBlasterPowerDisc.block);
 			// The remove runs before the add, so a full inventory can still fit the shooter in the
-			// slot that was freed.
-			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_ballShooter.block, 1));
+			// slot that was freed; where no slot was freed, the disc is given back.
+			if (entity instanceof EntityPlayer && !((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_ballShooter.block, 1)))
+				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_toyStoryManiaBlasterPowerDisc.block, 1));
 			// The same stack object is returned, so the count of the held stack comes only from
-			// the inventory removal above.
+			// the inventory changes above.
 			return itemstack;
 		}
 	}

@@ -61,6 +61,15 @@ public class ItemsTest {
 			trade[0].func_77659_a(held, world, player);
 			assertEquals(trade[0].unlocalizedName, 1, Game.count(player, trade[0]));
 			assertEquals(trade[0].unlocalizedName, 1, Game.count(player, trade[1]));
+
+			// With no room for the item, the disc is kept.
+			EntityPlayer full = Game.player(world);
+			full.field_71071_by.func_70441_a(new ItemStack(trade[0], 2));
+			for (int slot = 1; slot < full.field_71071_by.slots.length; slot++)
+				full.field_71071_by.slots[slot] = new ItemStack(Items.field_151103_aS);
+			trade[0].func_77659_a(full.field_71071_by.slots[0], world, full);
+			assertEquals(trade[0].unlocalizedName, 2, Game.count(full, trade[0]));
+			assertEquals(trade[0].unlocalizedName, 0, Game.count(full, trade[1]));
 		}
 	}
 
