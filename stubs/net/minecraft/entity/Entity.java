@@ -22,6 +22,8 @@ public class Entity {
 	/** Immune to fire. */
 	protected boolean field_70178_ae;
 	public boolean isDead;
+	/** How many times the entity has landed after a fall. */
+	public int landings;
 
 	public Entity(World world) {
 		this.field_70170_p = world;
@@ -51,6 +53,7 @@ public class Entity {
 
 	/** The entity lands after a fall. */
 	public void func_180430_e(float distance, float damageMultiplier) {
+		landings++;
 	}
 
 	/** A player right-clicks the entity; answers whether that was handled. */

@@ -40,11 +40,12 @@ public class mcreator_baloo {
 	
 	public void load(FMLInitializationEvent event) {
 		        // Renders with the plain biped model using the skin texture named below.
-		        RenderingRegistry.registerEntityRenderingHandler(Entitybaloo.class, new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), (float) 0, (float) 0) {
-		        	protected ResourceLocation func_110775_a(Entity par1Entity) {
-		                return new ResourceLocation("skin_20131120174543100947.png");
-		            }
-		        });
+		        if (event.getSide() == Side.CLIENT)
+			        RenderingRegistry.registerEntityRenderingHandler(Entitybaloo.class, new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), (float) 0, (float) 0) {
+			        	protected ResourceLocation func_110775_a(Entity par1Entity) {
+			                return new ResourceLocation("skin_20131120174543100947.png");
+			            }
+			        });
 	}
 	
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -147,13 +148,10 @@ public class mcreator_baloo {
         }
         @Override
         public void func_180430_e(float distance, float damageMultiplier) {
-            // The superclass fall handler runs twice here, so fall damage is applied twice on
-            // every landing.
             super.func_180430_e(distance, damageMultiplier);
             int i = (int) (this.field_70165_t);
           int j = (int) (this.field_70163_u);
           int k = (int) (this.field_70161_v);
-            super.func_180430_e(distance, damageMultiplier);
             mcreator_baloo.Entitybaloo entitybaloo = (mcreator_baloo.Entitybaloo) this;
         }
         @Override

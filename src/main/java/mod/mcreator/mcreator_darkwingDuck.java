@@ -67,13 +67,14 @@ public class mcreator_darkwingDuck {
 	}
 
 	public void load(FMLInitializationEvent event) {
-		RenderingRegistry.registerEntityRenderingHandler(EntitydarkwingDuck.class,
-				new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0f, 0f) {
-					protected ResourceLocation func_110775_a(Entity entity) {
-						// The texture path has no domain, so it resolves under the default domain.
-						return new ResourceLocation("darkwingduckbyArwin01.png");
-					}
-				});
+		if (event.getSide() == Side.CLIENT)
+			RenderingRegistry.registerEntityRenderingHandler(EntitydarkwingDuck.class,
+					new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0f, 0f) {
+						protected ResourceLocation func_110775_a(Entity entity) {
+							// The texture path has no domain, so it resolves under the default domain.
+							return new ResourceLocation("darkwingduckbyArwin01.png");
+						}
+					});
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {
@@ -152,9 +153,6 @@ public class mcreator_darkwingDuck {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			// The parent fall handler runs a second time here, so its effects are applied twice
-			// per fall.
-			super.func_180430_e(f, damageMultiplier);
 			EntitydarkwingDuck entityToAttack = this;
 		}
 

@@ -66,11 +66,12 @@ public class mcreator_dipper {
 	}
 
 	public void load(FMLInitializationEvent event) {
-		RenderingRegistry.registerEntityRenderingHandler(Entitydipper.class, new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0f, 0f) {
-					protected ResourceLocation func_110775_a(Entity entity) {
-						return new ResourceLocation("Dipper.png");
-					}
-				});
+		if (event.getSide() == Side.CLIENT)
+			RenderingRegistry.registerEntityRenderingHandler(Entitydipper.class, new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0f, 0f) {
+						protected ResourceLocation func_110775_a(Entity entity) {
+							return new ResourceLocation("Dipper.png");
+						}
+					});
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {
@@ -150,8 +151,6 @@ public class mcreator_dipper {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			// The parent fall handler is called twice, doubling whatever it applies.
-			super.func_180430_e(f, damageMultiplier);
 			Entitydipper entityToAttack = this;
 		}
 

@@ -65,12 +65,13 @@ public class mcreator_donald {
 	}
 
 	public void load(FMLInitializationEvent event) {
-		RenderingRegistry.registerEntityRenderingHandler(Entitydonald.class,
-				new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0f, 0f) {
-					protected ResourceLocation func_110775_a(Entity entity) {
-						return new ResourceLocation("donaldduck.png");
-					}
-				});
+		if (event.getSide() == Side.CLIENT)
+			RenderingRegistry.registerEntityRenderingHandler(Entitydonald.class,
+					new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0f, 0f) {
+						protected ResourceLocation func_110775_a(Entity entity) {
+							return new ResourceLocation("donaldduck.png");
+						}
+					});
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {
@@ -150,8 +151,6 @@ public class mcreator_donald {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			// The parent fall handler runs twice, so its effect is doubled.
-			super.func_180430_e(f, damageMultiplier);
 			Entitydonald entityToAttack = this;
 		}
 

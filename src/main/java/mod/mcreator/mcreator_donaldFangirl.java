@@ -66,14 +66,15 @@ public class mcreator_donaldFangirl {
 	}
 
 	public void load(FMLInitializationEvent event) {
-		RenderingRegistry.registerEntityRenderingHandler(EntitydonaldFangirl.class,
-				new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0f, 0f) {
-					protected ResourceLocation func_110775_a(Entity entity) {
-						// The file name contains a space, so the texture file must be named
-						// exactly this.
-						return new ResourceLocation("donald fangirl.png");
-					}
-				});
+		if (event.getSide() == Side.CLIENT)
+			RenderingRegistry.registerEntityRenderingHandler(EntitydonaldFangirl.class,
+					new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0f, 0f) {
+						protected ResourceLocation func_110775_a(Entity entity) {
+							// The file name contains a space, so the texture file must be named
+							// exactly this.
+							return new ResourceLocation("donald fangirl.png");
+						}
+					});
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {
@@ -157,8 +158,6 @@ public class mcreator_donaldFangirl {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			// The parent fall handler is called twice, doubling its effect.
-			super.func_180430_e(f, damageMultiplier);
 			EntitydonaldFangirl entityToAttack = this;
 		}
 

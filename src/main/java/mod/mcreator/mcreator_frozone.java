@@ -38,12 +38,13 @@ public class mcreator_frozone {
 	public Object instance;
 	public void load(FMLInitializationEvent event) {
 		// Draws the mob with the biped model and no shadow, using the mrozon.png texture.
-		RenderingRegistry.registerEntityRenderingHandler(mcreator_frozone.Entityfrozone.class,
-				new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0f, 0f) {
-					protected ResourceLocation func_110775_a(Entity entity) {
-						return new ResourceLocation("mrozon.png");
-					}
-				});
+		if (event.getSide() == Side.CLIENT)
+			RenderingRegistry.registerEntityRenderingHandler(mcreator_frozone.Entityfrozone.class,
+					new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0f, 0f) {
+						protected ResourceLocation func_110775_a(Entity entity) {
+							return new ResourceLocation("mrozon.png");
+						}
+					});
 	}
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
 	}
@@ -146,15 +147,12 @@ public class mcreator_frozone {
 		}
 		@Override
 		public void func_180430_e(float distance, float damageMultiplier) {
-			// The parent fall handler runs a second time inside the block below, so fall damage is
-			// applied twice.
 			super.func_180430_e(distance, damageMultiplier);
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
 			{
 				Entity entity = this;
-				super.func_180430_e(distance, damageMultiplier);
 			}
 		}
 		@Override

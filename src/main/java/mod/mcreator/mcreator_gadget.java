@@ -36,12 +36,13 @@ public class mcreator_gadget {
 	public static int mobid = 0;
 	public Object instance;
 	public void load(FMLInitializationEvent event) {
-		RenderingRegistry.registerEntityRenderingHandler(mcreator_gadget.Entitygadget.class,
-				new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0f, 0f) {
-					protected ResourceLocation func_110775_a(Entity entity) {
-						return new ResourceLocation("gadget.png");
-					}
-				});
+		if (event.getSide() == Side.CLIENT)
+			RenderingRegistry.registerEntityRenderingHandler(mcreator_gadget.Entitygadget.class,
+					new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0f, 0f) {
+						protected ResourceLocation func_110775_a(Entity entity) {
+							return new ResourceLocation("gadget.png");
+						}
+					});
 	}
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
 	}
@@ -137,15 +138,12 @@ public class mcreator_gadget {
 		}
 		@Override
 		public void func_180430_e(float distance, float damageMultiplier) {
-			// The parent fall handler is called again inside the block, so falls are processed
-			// twice.
 			super.func_180430_e(distance, damageMultiplier);
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
 			{
 				Entity entity = this;
-				super.func_180430_e(distance, damageMultiplier);
 			}
 		}
 		@Override

@@ -37,12 +37,13 @@ public class mcreator_goofy {
 	public Object instance;
 	public void load(FMLInitializationEvent event) {
 		// Biped render with no shadow, using the goofy.png texture.
-		RenderingRegistry.registerEntityRenderingHandler(mcreator_goofy.Entitygoofy.class,
-				new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0f, 0f) {
-					protected ResourceLocation func_110775_a(Entity entity) {
-						return new ResourceLocation("goofy.png");
-					}
-				});
+		if (event.getSide() == Side.CLIENT)
+			RenderingRegistry.registerEntityRenderingHandler(mcreator_goofy.Entitygoofy.class,
+					new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0f, 0f) {
+						protected ResourceLocation func_110775_a(Entity entity) {
+							return new ResourceLocation("goofy.png");
+						}
+					});
 	}
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
 	}
@@ -136,14 +137,12 @@ public class mcreator_goofy {
 		}
 		@Override
 		public void func_180430_e(float distance, float damageMultiplier) {
-			// The parent fall handler runs again below, so falls count twice.
 			super.func_180430_e(distance, damageMultiplier);
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
 			{
 				Entity entity = this;
-				super.func_180430_e(distance, damageMultiplier);
 			}
 		}
 		@Override

@@ -42,12 +42,13 @@ public class mcreator_hanSolo {
 	public Object instance;
 
 	public void load(FMLInitializationEvent event) {
-		RenderingRegistry.registerEntityRenderingHandler(EntityhanSolo.class, new RenderBiped(Minecraft.func_71410_x().func_175598_ae(),
-		new ModelBiped(), 0.0F, 0.0F) {
-			protected ResourceLocation func_110775_a(Entity entity) {
-				return new ResourceLocation("han.png");
-			}
-		});
+		if (event.getSide() == Side.CLIENT)
+			RenderingRegistry.registerEntityRenderingHandler(EntityhanSolo.class, new RenderBiped(Minecraft.func_71410_x().func_175598_ae(),
+			new ModelBiped(), 0.0F, 0.0F) {
+				protected ResourceLocation func_110775_a(Entity entity) {
+					return new ResourceLocation("han.png");
+				}
+			});
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -80,7 +81,7 @@ public class mcreator_hanSolo {
 		EntityList.field_75627_a.put(Integer.valueOf(mobid), new EntityList.EntityEggInfo(mobid, 0x181717, 0x121247));
 		// Weight 9, groups of 1 to 3, only in the one biome given; if that biome field is still
 		// null when this runs, the array holds a null.
-		EntityRegistry.addSpawn(EntityhanSolo.class, 9, 1, 3, EnumCreatureType.AMBIENT, new BiomeGenBase[] { mcreator_tatooineBiome.biome });
+		EntityRegistry.addSpawn(EntityhanSolo.class, 9, 1, 3, EnumCreatureType.MONSTER, new BiomeGenBase[] { mcreator_tatooineBiome.biome });
 	}
 	/**
 	 * Returns a copy of the array with every null removed, e.g. {a, null, b} gives {a, b}; an
@@ -154,13 +155,10 @@ public class mcreator_hanSolo {
 		}
 		@Override
 		public void func_180430_e(float par1, float par2) {
-			// The superclass fall handler is called twice here, once before and once after the
-			// position is read.
 			super.func_180430_e(par1, par2);
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			super.func_180430_e(par1, par2);
 			EntityhanSolo entityCustom = this;
 		}
 		@Override

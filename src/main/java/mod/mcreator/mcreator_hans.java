@@ -15,6 +15,7 @@ import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.EntityAIAttackOnCollide;
 import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
 import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.entity.effect.EntityLightningBolt;
 import net.minecraft.entity.monster.EntityMob;
@@ -48,17 +49,18 @@ public class mcreator_hans {
 
 	public void load(FMLInitializationEvent event) {
 
-		RenderingRegistry.registerEntityRenderingHandler(Entityhans.class, new RenderBiped(Minecraft.func_71410_x().func_175598_ae(),
+		if (event.getSide() == Side.CLIENT)
+			RenderingRegistry.registerEntityRenderingHandler(Entityhans.class, new RenderBiped(Minecraft.func_71410_x().func_175598_ae(),
 
-		new ModelBiped(), 0.0F, 0.0F) {
+			new ModelBiped(), 0.0F, 0.0F) {
 
-			protected ResourceLocation func_110775_a(Entity entity) {
+				protected ResourceLocation func_110775_a(Entity entity) {
 
-				return new ResourceLocation("hansfrozen.png");
+					return new ResourceLocation("hansfrozen.png");
 
-			}
+				}
 
-		});
+			});
 
 	}
 
@@ -155,6 +157,11 @@ public class mcreator_hans {
 
 			// Speed factor 1.0; false means the mob gives up the chase when it loses its path.
 			this.field_70714_bg.func_75776_a(10, new EntityAIAttackOnCollide(this, EntityPlayer.class, 1.0D, false));
+
+			// The target tasks pick the elsa or player that the attack tasks above chase.
+			this.field_70715_bh.func_75776_a(9, new EntityAINearestAttackableTarget(this, mcreator_elsa.Entityelsa.class, true));
+
+			this.field_70715_bh.func_75776_a(10, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true));
 
 		}
 
@@ -265,9 +272,6 @@ public class mcreator_hans {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-
-			// The superclass fall handler runs a second time here, after the coordinates are read.
-			super.func_180430_e(par1, par2);
 
 			Entityhans entityCustom = this;
 

@@ -15,6 +15,7 @@ import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.EntityAIAttackOnCollide;
 import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
 import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.entity.effect.EntityLightningBolt;
 import net.minecraft.entity.monster.EntityMob;
@@ -49,17 +50,18 @@ public class mcreator_hawkeye {
 
 	public void load(FMLInitializationEvent event) {
 
-		RenderingRegistry.registerEntityRenderingHandler(Entityhawkeye.class, new RenderBiped(Minecraft.func_71410_x().func_175598_ae(),
+		if (event.getSide() == Side.CLIENT)
+			RenderingRegistry.registerEntityRenderingHandler(Entityhawkeye.class, new RenderBiped(Minecraft.func_71410_x().func_175598_ae(),
 
-		new ModelBiped(), 0.0F, 0.0F) {
+			new ModelBiped(), 0.0F, 0.0F) {
 
-			protected ResourceLocation func_110775_a(Entity entity) {
+				protected ResourceLocation func_110775_a(Entity entity) {
 
-				return new ResourceLocation("hawkeye.png");
+					return new ResourceLocation("hawkeye.png");
 
-			}
+				}
 
-		});
+			});
 
 	}
 
@@ -155,6 +157,11 @@ public class mcreator_hawkeye {
 			this.field_70714_bg.func_75776_a(8, new EntityAIAttackOnCollide(this, EntityZombie.class, 1.0D, false));
 
 			this.field_70714_bg.func_75776_a(9, new EntityAIAttackOnCollide(this, EntitySkeleton.class, 1.0D, false));
+
+			// The target tasks pick the zombie or skeleton that the attack tasks above chase.
+			this.field_70715_bh.func_75776_a(8, new EntityAINearestAttackableTarget(this, EntityZombie.class, true));
+
+			this.field_70715_bh.func_75776_a(9, new EntityAINearestAttackableTarget(this, EntitySkeleton.class, true));
 
 		}
 
@@ -275,9 +282,6 @@ public class mcreator_hawkeye {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-
-			// The superclass fall handler is called a second time here.
-			super.func_180430_e(par1, par2);
 
 			Entityhawkeye entityCustom = this;
 

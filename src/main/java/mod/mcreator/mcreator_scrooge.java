@@ -69,14 +69,15 @@ public class mcreator_scrooge {
 	}
 
 	public void load(FMLInitializationEvent event) {
-		// This uses the client Minecraft instance without a side check, so load must only run on
-		// the client.
-		RenderingRegistry.registerEntityRenderingHandler(Entityscrooge.class, new RenderBiped(
-				Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), (float) 0.0, (float) 0) {
-			protected ResourceLocation func_110775_a(Entity par1Entity) {
-				return new ResourceLocation("ScroogeMCSkin_6207817.png");
-			}
-		});
+		// The client Minecraft instance exists only on the client, so the renderer is registered
+		// only there.
+		if (event.getSide() == Side.CLIENT)
+			RenderingRegistry.registerEntityRenderingHandler(Entityscrooge.class, new RenderBiped(
+					Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), (float) 0.0, (float) 0) {
+				protected ResourceLocation func_110775_a(Entity par1Entity) {
+					return new ResourceLocation("ScroogeMCSkin_6207817.png");
+				}
+			});
 
 	}
 
@@ -148,15 +149,11 @@ public class mcreator_scrooge {
 			Entityscrooge entityscrooge = this;
 		}
 
-		/**
-		 * The parent fall handler runs twice here, so fall effects are applied twice per landing.
-		 */
 		public void func_180430_e(float distance, float damageMultiplier) {
 			super.func_180430_e(distance, damageMultiplier);
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			super.func_180430_e(distance, damageMultiplier);
 			Entityscrooge entityscrooge = this;
 		}
 

@@ -65,12 +65,13 @@ public class mcreator_snowWhite {
 	}
 
 	public void load(FMLInitializationEvent event) {
-		RenderingRegistry.registerEntityRenderingHandler(EntitysnowWhite.class, new RenderBiped(
-				Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), (float) 0.0, (float) 0) {
-			protected ResourceLocation func_110775_a(Entity par1Entity) {
-				return new ResourceLocation("snowwhite.png");
-			}
-		});
+		if (event.getSide() == Side.CLIENT)
+			RenderingRegistry.registerEntityRenderingHandler(EntitysnowWhite.class, new RenderBiped(
+					Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), (float) 0.0, (float) 0) {
+				protected ResourceLocation func_110775_a(Entity par1Entity) {
+					return new ResourceLocation("snowwhite.png");
+				}
+			});
 
 	}
 
@@ -146,15 +147,11 @@ public class mcreator_snowWhite {
 			EntitysnowWhite white = this;
 		}
 
-		/**
-		 * The parent fall handler is called twice, doubling fall effects.
-		 */
 		public void func_180430_e(float distance, float damageMultiplier) {
 			super.func_180430_e(distance, damageMultiplier);
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			super.func_180430_e(distance, damageMultiplier);
 			EntitysnowWhite white = this;
 		}
 

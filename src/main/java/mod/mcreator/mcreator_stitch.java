@@ -53,13 +53,14 @@ public class mcreator_stitch {
 		
 		// Every stitch entity is drawn with a biped model and the single texture below. The two
 		// zeros are passed unchanged to RenderBiped's constructor.
-		RenderingRegistry.registerEntityRenderingHandler(Entitystitch.class, new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0, 0) { 
-		protected ResourceLocation func_110775_a(Entity par1Entity){
-			// The path has no domain prefix, so it resolves in the default resource domain.
-			return new ResourceLocation("skin_2015090916442090077.png");
+		if (event.getSide() == Side.CLIENT)
+			RenderingRegistry.registerEntityRenderingHandler(Entitystitch.class, new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0, 0) { 
+			protected ResourceLocation func_110775_a(Entity par1Entity){
+				// The path has no domain prefix, so it resolves in the default resource domain.
+				return new ResourceLocation("skin_2015090916442090077.png");
 		    		
-		    	}
-		    });
+			    	}
+			    });
 	}
 	
 	public void generateNether (World world, Random random, int chunkX, int chunkZ){
@@ -193,7 +194,6 @@ public class mcreator_stitch {
 			int i = (int)field_70165_t; 
 			int j = (int)field_70163_u; 
 			int k = (int)field_70161_v; 
-			super.func_180430_e(distance,damageMultiplierF);
 			Entitystitch entity = this;
 		}  
 

@@ -53,15 +53,16 @@ public class mcreator_sullyFangirl
 	{
 		// The texture name contains a space, and the renderer loads exactly that name. The shadow
 		// size is 0.
-		RenderingRegistry.registerEntityRenderingHandler(EntitysullyFangirl.class, new RenderBiped(Minecraft.func_71410_x().func_175598_ae(),
-				new ModelBiped(), 0.0F, 0)
-		{
-			@Override
-			protected ResourceLocation func_110775_a(Entity par1Entity)
+		if (event.getSide() == Side.CLIENT)
+			RenderingRegistry.registerEntityRenderingHandler(EntitysullyFangirl.class, new RenderBiped(Minecraft.func_71410_x().func_175598_ae(),
+					new ModelBiped(), 0.0F, 0)
 			{
-				return new ResourceLocation("sully fangirl.png");
-			}
-		});
+				@Override
+				protected ResourceLocation func_110775_a(Entity par1Entity)
+				{
+					return new ResourceLocation("sully fangirl.png");
+				}
+			});
 	}
 	
 	public void generateNether(World world, Random random, int chunkX, int chunkZ)	
@@ -158,7 +159,6 @@ public class mcreator_sullyFangirl
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-		      super.func_180430_e(par1, par2);
 			Entity entity = (Entity) this;
 		}
 

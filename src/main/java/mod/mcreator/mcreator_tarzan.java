@@ -52,15 +52,16 @@ public class mcreator_tarzan
 	public void load(FMLInitializationEvent event)	
 	{
 		// The anonymous renderer changes only the texture, to "tarzan.png". The shadow size is 0.
-		RenderingRegistry.registerEntityRenderingHandler(Entitytarzan.class, new RenderBiped(Minecraft.func_71410_x().func_175598_ae(),
-				new ModelBiped(), 0.0F, 0)
-		{
-			@Override
-			protected ResourceLocation func_110775_a(Entity par1Entity)
+		if (event.getSide() == Side.CLIENT)
+			RenderingRegistry.registerEntityRenderingHandler(Entitytarzan.class, new RenderBiped(Minecraft.func_71410_x().func_175598_ae(),
+					new ModelBiped(), 0.0F, 0)
 			{
-				return new ResourceLocation("tarzan.png");
-			}
-		});
+				@Override
+				protected ResourceLocation func_110775_a(Entity par1Entity)
+				{
+					return new ResourceLocation("tarzan.png");
+				}
+			});
 	}
 	
 	public void generateNether(World world, Random random, int chunkX, int chunkZ)	
@@ -153,7 +154,6 @@ public class mcreator_tarzan
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-		      super.func_180430_e(par1, par2);
 			Entity entity = (Entity) this;
 		}
 
@@ -202,10 +202,10 @@ public class mcreator_tarzan
 	
 
 		
-	    // Unlike the other entities, this one spawns as AMBIENT and in a single named biome only.
+	    // Unlike the other entities, this one spawns in a single named biome only.
 	    // Weight 8, groups of 1 to 3.
 	    EntityRegistry.addSpawn(Entitytarzan.class, 8, 1, 3,
-				EnumCreatureType.AMBIENT, new BiomeGenBase[]{BiomeGenBase.field_76782_w});
+				EnumCreatureType.CREATURE, new BiomeGenBase[]{BiomeGenBase.field_76782_w});
 		
 	}
 	

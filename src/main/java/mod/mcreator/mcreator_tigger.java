@@ -44,14 +44,15 @@ public class mcreator_tigger {
 	public void load(FMLInitializationEvent event) {
 		// Runs only during init; it asks the client for its render manager, so it must not be
 		// reached on a dedicated server.
-		RenderingRegistry.registerEntityRenderingHandler(Entitytigger.class, new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0.0F, 0.0F) {
-			@Override
-			protected ResourceLocation func_110775_a(Entity par1Entity) {
-				// The texture is looked up by a bare file name with no domain, so it resolves
-				// under the default resource domain.
-				return new ResourceLocation("tigger.png");
-			}
-		});
+		if (event.getSide() == Side.CLIENT)
+			RenderingRegistry.registerEntityRenderingHandler(Entitytigger.class, new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0.0F, 0.0F) {
+				@Override
+				protected ResourceLocation func_110775_a(Entity par1Entity) {
+					// The texture is looked up by a bare file name with no domain, so it resolves
+					// under the default resource domain.
+					return new ResourceLocation("tigger.png");
+				}
+			});
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -90,9 +91,9 @@ public class mcreator_tigger {
 		EntityRegistry.registerModEntity(Entitytigger.class, "tigger", entityID, instance, 64, 1, true);
 		// The spawn egg is keyed by this ID, with colours 0xFF9933 and 0x1B1919.
 		EntityList.field_75627_a.put(entityID, new EntityList.EntityEggInfo(entityID, 0xFF9933, 0x1B1919));
-		// Weight 8 with group size 1 to 3, as AMBIENT, in one listed biome only; unlike the other
+		// Weight 8 with group size 1 to 3, as a creature, in one listed biome only; unlike the other
 		// mobs here, the array is not passed through clean.
-		EntityRegistry.addSpawn(Entitytigger.class, 8, 1, 3, EnumCreatureType.AMBIENT, new BiomeGenBase[] { BiomeGenBase.field_76767_f });
+		EntityRegistry.addSpawn(Entitytigger.class, 8, 1, 3, EnumCreatureType.CREATURE, new BiomeGenBase[] { BiomeGenBase.field_76767_f });
 	}
 
 	// Removes null entries from the biome array
@@ -173,12 +174,10 @@ public class mcreator_tigger {
 
 		@Override
 		public void func_180430_e(float fallDistance, float damageMultiplier) {
-			// The super call is made twice, so the fall logic runs twice for each landing.
 			super.func_180430_e(fallDistance, damageMultiplier);
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			super.func_180430_e(fallDistance, damageMultiplier);
 			Entity entity = this;
 		}
 

@@ -43,12 +43,13 @@ public class mcreator_tonyStark {
 	public void load(FMLInitializationEvent event) {
 		// Runs only during init; it asks the client for its render manager, so it must not be
 		// reached on a dedicated server.
-		RenderingRegistry.registerEntityRenderingHandler(EntitytonyStark.class, new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0.0F, 0.0F) {
-			@Override
-			protected ResourceLocation func_110775_a(Entity par1Entity) {
-				return new ResourceLocation("tonystark.png");
-			}
-		});
+		if (event.getSide() == Side.CLIENT)
+			RenderingRegistry.registerEntityRenderingHandler(EntitytonyStark.class, new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0.0F, 0.0F) {
+				@Override
+				protected ResourceLocation func_110775_a(Entity par1Entity) {
+					return new ResourceLocation("tonystark.png");
+				}
+			});
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -167,12 +168,10 @@ public class mcreator_tonyStark {
 
 		@Override
 		public void func_180430_e(float fallDistance, float damageMultiplier) {
-			// The super call is made twice, so the fall logic runs twice for each landing.
 			super.func_180430_e(fallDistance, damageMultiplier);
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			super.func_180430_e(fallDistance, damageMultiplier);
 			Entity entity = this;
 		}
 

@@ -43,12 +43,13 @@ public class mcreator_woody {
 	public void load(FMLInitializationEvent event) {
 		// Runs only during init; it asks the client for its render manager, so it must not be
 		// reached on a dedicated server.
-		RenderingRegistry.registerEntityRenderingHandler(Entitywoody.class, new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0.0F, 0.0F) {
-			@Override
-			protected ResourceLocation func_110775_a(Entity par1Entity) {
-				return new ResourceLocation("woody.png");
-			}
-		});
+		if (event.getSide() == Side.CLIENT)
+			RenderingRegistry.registerEntityRenderingHandler(Entitywoody.class, new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0.0F, 0.0F) {
+				@Override
+				protected ResourceLocation func_110775_a(Entity par1Entity) {
+					return new ResourceLocation("woody.png");
+				}
+			});
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -168,12 +169,10 @@ public class mcreator_woody {
 
 		@Override
 		public void func_180430_e(float fallDistance, float damageMultiplier) {
-			// The super call is made twice, so the fall logic runs twice for each landing.
 			super.func_180430_e(fallDistance, damageMultiplier);
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			super.func_180430_e(fallDistance, damageMultiplier);
 			Entity entity = this;
 		}
 

@@ -72,21 +72,22 @@ public class  mcreator_zurg {
 	}
 	
 	public void load(FMLInitializationEvent event) {
-		RenderingRegistry.registerEntityRenderingHandler(Entityzurg.class,
-			new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0.f, 0.f) {
-				protected ResourceLocation func_110775_a(Entity par1Entity) {
-					return new ResourceLocation("Zurg1.png");
-				}
+		if (event.getSide() == Side.CLIENT)
+			RenderingRegistry.registerEntityRenderingHandler(Entityzurg.class,
+				new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0.f, 0.f) {
+					protected ResourceLocation func_110775_a(Entity par1Entity) {
+						return new ResourceLocation("Zurg1.png");
+					}
 				
-				// Shows the boss health bar while the entity is rendered
-				@Override
-				public void func_76986_a(EntityLiving par1EntityLiving, double par2, double par4, double par6, float par8, float par9) {
-					super.func_76986_a(par1EntityLiving, par2, par4, par6, par8, par9);
-					// The boss bar is updated on each render call, so it shows only while the
-					// entity is being drawn.
-					BossStatus.func_82824_a((Entityzurg) par1EntityLiving, false);
-				}
-			});
+					// Shows the boss health bar while the entity is rendered
+					@Override
+					public void func_76986_a(EntityLiving par1EntityLiving, double par2, double par4, double par6, float par8, float par9) {
+						super.func_76986_a(par1EntityLiving, par2, par4, par6, par8, par9);
+						// The boss bar is updated on each render call, so it shows only while the
+						// entity is being drawn.
+						BossStatus.func_82824_a((Entityzurg) par1EntityLiving, false);
+					}
+				});
 	}
 	
 	public void serverLoad(FMLServerStartingEvent event) {
@@ -190,7 +191,6 @@ public class  mcreator_zurg {
 			int x = (int)this.field_70165_t;
 			int y = (int)this.field_70163_u;
 			int z = (int)this.field_70161_v;
-			super.func_180430_e(par1, par2);
 			Entityzurg entity = this;
 		}
 		

@@ -3,6 +3,7 @@ package mod.mcreator;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -101,6 +102,8 @@ public class MobsTest {
 	@Test
 	public void theJungleForestAndRareMobsSpawnWhereTheirFilesSay() {
 		for (EntityRegistry.SpawnEntry spawn : EntityRegistry.spawns) {
+			// None of the mobs is an ambient creature, so none would count toward that cap.
+			assertNotSame(spawn.entityClass.getSimpleName(), EnumCreatureType.AMBIENT, spawn.type);
 			if (spawn.entityClass == mcreator_baloo.Entitybaloo.class || spawn.entityClass == mcreator_tarzan.Entitytarzan.class)
 				assertArrayEquals(new BiomeGenBase[] { BiomeGenBase.field_76782_w }, spawn.biomes);
 			if (spawn.entityClass == mcreator_tigger.Entitytigger.class)
@@ -143,6 +146,14 @@ public class MobsTest {
 		}
 	}
 
+	@Test
+	public void everyMobLandsOnceForEachFall() throws Exception {
+		for (EntityLiving mob : everyMob(new World())) {
+			mob.func_180430_e(10, 1);
+			assertEquals(mob.getClass().getSimpleName(), 1, mob.landings);
+		}
+	}
+
 	private static List<Object> targets(EntityAITasks tasks) {
 		List<Object> targets = new ArrayList<>();
 		for (EntityAITasks.Entry entry : tasks.entries) {
@@ -160,8 +171,9 @@ public class MobsTest {
 	@Test
 	public void hawkeyeAndZurgHuntTheirTargetsAndTheFangirlsWatchTheirHero() {
 		World world = new World();
-		assertEquals(Arrays.asList(8, EntityZombie.class, 9, EntitySkeleton.class),
-				targets(new mcreator_hawkeye.Entityhawkeye(world).field_70714_bg));
+		mcreator_hawkeye.Entityhawkeye hawkeye = new mcreator_hawkeye.Entityhawkeye(world);
+		assertEquals(Arrays.asList(8, EntityZombie.class, 9, EntitySkeleton.class), targets(hawkeye.field_70714_bg));
+		assertEquals(Arrays.asList(8, EntityZombie.class, 9, EntitySkeleton.class), targets(hawkeye.field_70715_bh));
 		mcreator_zurg.Entityzurg zurg = new mcreator_zurg.Entityzurg(world);
 		assertEquals(Arrays.asList(9, mcreator_buzz.Entitybuzz.class, 10, EntityPlayer.class), targets(zurg.field_70714_bg));
 		assertEquals(Arrays.asList(9, mcreator_buzz.Entitybuzz.class, 10, EntityPlayer.class), targets(zurg.field_70715_bh));

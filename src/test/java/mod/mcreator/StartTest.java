@@ -6,15 +6,21 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
+import java.util.HashMap;
 import java.util.HashSet;
+import java.util.Map;
 import java.util.Set;
 
+import net.minecraft.client.renderer.entity.Render;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityList;
 import net.minecraft.entity.projectile.EntityArrow;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
 import org.junit.Test;
 
 public class StartTest {
@@ -35,6 +41,30 @@ public class StartTest {
 		assertEquals(40, elements);
 		for (EntityRegistry.Registration registration : EntityRegistry.modEntities)
 			assertSame(registration.name, MOD, registration.mod);
+	}
+
+	@Test
+	public void onADedicatedServerTheMobsRegisterNoRenderer() throws Exception {
+		Map<Class<? extends Entity>, Render> renderers = new HashMap<>(RenderingRegistry.renderers);
+		int mobs = 0;
+		for (Field field : DisneyMod.class.getDeclaredFields()) {
+			if (!field.getName().startsWith("mcreator_") || !hasMobId(field.getType()))
+				continue;
+			Object element = field.get(MOD);
+			element.getClass().getMethod("load", FMLInitializationEvent.class).invoke(element, new FMLInitializationEvent(Side.SERVER));
+			mobs++;
+		}
+		assertEquals(25, mobs);
+		assertEquals(renderers, RenderingRegistry.renderers);
+	}
+
+	private static boolean hasMobId(Class<?> element) {
+		try {
+			element.getField("mobid");
+			return true;
+		} catch (NoSuchFieldException e) {
+			return false;
+		}
 	}
 
 	@Test
