@@ -12,7 +12,6 @@ import java.util.List;
 
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.ai.EntityAIAttackOnCollide;
-import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
 import net.minecraft.entity.ai.EntityAITasks;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
@@ -79,10 +78,7 @@ public class BiomesTest {
 			if (entry.task instanceof EntityAIAttackOnCollide)
 				attacks.addAll(Arrays.asList(entry.priority, ((EntityAIAttackOnCollide) entry.task).targetClass));
 		assertEquals(Arrays.asList(9, mcreator_elsa.Entityelsa.class, 10, EntityPlayer.class), attacks);
-		List<Object> targets = new ArrayList<>();
-		for (EntityAITasks.Entry entry : hans.field_70715_bh.entries)
-			targets.addAll(Arrays.asList(entry.priority, ((EntityAINearestAttackableTarget) entry.task).targetClass));
-		assertEquals(attacks, targets);
+		assertEquals(attacks, MobsTest.targets(hans.field_70715_bh));
 		assertSame(Items.field_151040_l, hans.equipment[0].item);
 		assertSame(Items.field_151042_j, hans.func_146068_u());
 	}

@@ -154,7 +154,7 @@ public class MobsTest {
 		}
 	}
 
-	private static List<Object> targets(EntityAITasks tasks) {
+	static List<Object> targets(EntityAITasks tasks) {
 		List<Object> targets = new ArrayList<>();
 		for (EntityAITasks.Entry entry : tasks.entries) {
 			if (entry.task instanceof EntityAIAttackOnCollide)
