@@ -6,13 +6,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
 import net.minecraft.entity.EntityLiving;
-import net.minecraft.entity.ai.EntityAIAttackOnCollide;
-import net.minecraft.entity.ai.EntityAITasks;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
@@ -73,10 +70,7 @@ public class BiomesTest {
 	@Test
 	public void hansAttacksElsaFirstThenThePlayerHoldsAnIronSwordAndDropsIron() {
 		mcreator_hans.Entityhans hans = new mcreator_hans.Entityhans(new World());
-		List<Object> attacks = new ArrayList<>();
-		for (EntityAITasks.Entry entry : hans.field_70714_bg.entries)
-			if (entry.task instanceof EntityAIAttackOnCollide)
-				attacks.addAll(Arrays.asList(entry.priority, ((EntityAIAttackOnCollide) entry.task).targetClass));
+		List<Object> attacks = MobsTest.targets(hans.field_70714_bg);
 		assertEquals(Arrays.asList(9, mcreator_elsa.Entityelsa.class, 10, EntityPlayer.class), attacks);
 		assertEquals(attacks, MobsTest.targets(hans.field_70715_bh));
 		assertSame(Items.field_151040_l, hans.equipment[0].item);
