@@ -170,8 +170,8 @@ public class mcreator_ballShooter {
 					}};
 					// Always a critical hit, with base damage 5 and knockback 10.
 					entityarrow.func_70243_d(true);
-					entityarrow.func_70239_b((double) ((float)5));
-					entityarrow.func_70240_a((int) ((float)10));
+					entityarrow.func_70239_b(5);
+					entityarrow.func_70240_a(10);
 		            // Costs one durability point per shot, even for free shots.
 		            par1ItemStack.func_77972_a(1, par3EntityPlayer);
 

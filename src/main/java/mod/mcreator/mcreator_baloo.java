@@ -41,7 +41,7 @@ public class mcreator_baloo {
 	public void load(FMLInitializationEvent event) {
 		        // Renders with the plain biped model using the skin texture named below.
 		        if (event.getSide() == Side.CLIENT)
-			        RenderingRegistry.registerEntityRenderingHandler(Entitybaloo.class, new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), (float) 0, (float) 0) {
+			        RenderingRegistry.registerEntityRenderingHandler(Entitybaloo.class, new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0, 0) {
 			        	protected ResourceLocation func_110775_a(Entity par1Entity) {
 			                return new ResourceLocation("skin_20131120174543100947.png");
 			            }
@@ -75,7 +75,7 @@ public class mcreator_baloo {
     	// Spawn egg colours are dark grey and a lighter grey.
     	EntityList.field_75627_a.put(entityID, new EntityList.EntityEggInfo(entityID, 0x666666, 0x838383));    	
        // Spawn weight 8, groups of 1 to 3 creatures.
-       EntityRegistry.addSpawn(mcreator_baloo.Entitybaloo.class, (int)8, 1, 3, EnumCreatureType.CREATURE, new BiomeGenBase[]{BiomeGenBase.field_76782_w});
+       EntityRegistry.addSpawn(mcreator_baloo.Entitybaloo.class, 8, 1, 3, EnumCreatureType.CREATURE, new BiomeGenBase[]{BiomeGenBase.field_76782_w});
     }
 
 	
@@ -90,8 +90,8 @@ public class mcreator_baloo {
             super(par1World);
             this.world = par1World;
             // Drops 10 experience on death and is not immune to fire.
-            this.field_70728_aV = (int) (10);
-            this.field_70178_ae = (boolean) (false);
+            this.field_70728_aV = 10;
+            this.field_70178_ae = false;
           this.addRandomArmor();
           // Turns off the ability to pick up items.
           func_94061_f(false);
@@ -103,12 +103,12 @@ public class mcreator_baloo {
         protected void func_110147_ax() {
             super.func_110147_ax();
             // Movement speed 0.35 and 25 health.
-            this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.35);
-            this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 25);
+            this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.35);
+            this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(25);
                          // The attack attribute is checked for null first; attack damage is set to
                          // 3 only when it is registered.
                          if(this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null) {
-                    this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 3);
+                    this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
                 }
          
         }
@@ -120,7 +120,7 @@ public class mcreator_baloo {
          * Drop item is the bananas item, read out through a one-item stack.
          */
         protected Item func_146068_u() {
-            return new ItemStack(mcreator_bananas.block, (int)(1)).func_77973_b();
+            return new ItemStack(mcreator_bananas.block, 1).func_77973_b();
         }
  
         protected String func_70639_aQ() {
@@ -144,7 +144,7 @@ public class mcreator_baloo {
              int i = (int) (this.field_70165_t);
           int j = (int) (this.field_70163_u);
           int k = (int) (this.field_70161_v);
-            mcreator_baloo.Entitybaloo entitybaloo = (mcreator_baloo.Entitybaloo) this;
+            mcreator_baloo.Entitybaloo entitybaloo = this;
         }
         @Override
         public void func_180430_e(float distance, float damageMultiplier) {
@@ -152,7 +152,7 @@ public class mcreator_baloo {
             int i = (int) (this.field_70165_t);
           int j = (int) (this.field_70163_u);
           int k = (int) (this.field_70161_v);
-            mcreator_baloo.Entitybaloo entitybaloo = (mcreator_baloo.Entitybaloo) this;
+            mcreator_baloo.Entitybaloo entitybaloo = this;
         }
         @Override
         public void func_70645_a(DamageSource source) {
@@ -160,7 +160,7 @@ public class mcreator_baloo {
             int i = (int) (this.field_70165_t);
           int j = (int) (this.field_70163_u);
           int k = (int) (this.field_70161_v);
-            mcreator_baloo.Entitybaloo entitybaloo = (mcreator_baloo.Entitybaloo) this;
+            mcreator_baloo.Entitybaloo entitybaloo = this;
         }
         
         @Override

@@ -30,7 +30,7 @@ public class mcreator_basicTsum {
 
 	            // The first column holds the four wool blocks with metadata 0 in a 2x2 square;
 	            // each 'X' is an undefined key.
-	            GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]{"XXX", "34X", "67X", '3', new ItemStack(Blocks.field_150325_L, (int)(1), 0), '4', new ItemStack(Blocks.field_150325_L, (int)(1), 0), '6', new ItemStack(Blocks.field_150325_L, (int)(1), 0), '7', new ItemStack(Blocks.field_150325_L, (int)(1), 0)});
+	            GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"XXX", "34X", "67X", '3', new ItemStack(Blocks.field_150325_L, 1, 0), '4', new ItemStack(Blocks.field_150325_L, 1, 0), '6', new ItemStack(Blocks.field_150325_L, 1, 0), '7', new ItemStack(Blocks.field_150325_L, 1, 0)});
 }
 	
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

@@ -25,7 +25,7 @@ public class mcreator_blueLightsaber {
 	
 	
 	public void load(FMLInitializationEvent event) {
-		    ItemStack mcreatorcreation = new ItemStack(block, (int)(1));
+		    ItemStack mcreatorcreation = new ItemStack(block, 1);
 	        if (event.getSide() == Side.CLIENT)
 	        {
 	            Minecraft.func_71410_x().func_175599_af().func_175037_a()
@@ -33,7 +33,7 @@ public class mcreator_blueLightsaber {
 	        }
 	            // Pattern rows are "XX2", "X4X" and "6XX", so the crystals sit diagonally with the
 	            // hilt in the bottom-left corner.
-	            GameRegistry.addRecipe(mcreatorcreation, new Object[]{"XX2", "X4X", "6XX", '2', new ItemStack(mcreator_blueKyber.block, (int)(1)), '4', new ItemStack(mcreator_blueKyber.block, (int)(1)), '6', new ItemStack(mcreator_lightsaberHilt.block, (int)(1))});
+	            GameRegistry.addRecipe(mcreatorcreation, new Object[]{"XX2", "X4X", "6XX", '2', new ItemStack(mcreator_blueKyber.block, 1), '4', new ItemStack(mcreator_blueKyber.block, 1), '6', new ItemStack(mcreator_lightsaberHilt.block, 1)});
 	}
 	
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -72,13 +72,13 @@ public class mcreator_blueLightsaber {
 	    // When crafted, it grants the crafting player the achievement once.
 	    public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
                     float partialTicks = 1.0F;
-                    int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double) partialTicks);
+                    int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
         	// 1.62 is the player's eye height, adjusted by the y offset.
-        	int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) partialTicks + 1.62 - entity.func_70033_W());
-        	int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) partialTicks);
+        	int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62 - entity.func_70033_W());
+        	int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
         	
         	if ((entity instanceof EntityPlayer)) {
-        		((EntityPlayer)entity).func_71064_a(mcreator_mayTheForceBeWithYou.achievement, 1);
+        		entity.func_71064_a(mcreator_mayTheForceBeWithYou.achievement, 1);
         	}
         }
     }.func_77655_b("BlueLightsaber");

@@ -42,7 +42,7 @@ public class mcreator_buzz {
 	public void load(FMLInitializationEvent event) {
 		        // Renders with the plain biped model using the buzz.png texture.
 		        if (event.getSide() == Side.CLIENT)
-			        RenderingRegistry.registerEntityRenderingHandler(Entitybuzz.class, new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), (float) 0, (float) 0) {
+			        RenderingRegistry.registerEntityRenderingHandler(Entitybuzz.class, new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0, 0) {
 			        	protected ResourceLocation func_110775_a(Entity par1Entity) {
 			                return new ResourceLocation("buzz.png");
 			            }
@@ -76,7 +76,7 @@ public class mcreator_buzz {
     	// Spawn egg colours are light green and purple.
     	EntityList.field_75627_a.put(entityID, new EntityList.EntityEggInfo(entityID, 0x66ff66, 0x9900ff));    	
        // The null entries in the biome list are removed first, so addSpawn gets only real biomes.
-       EntityRegistry.addSpawn(mcreator_buzz.Entitybuzz.class, (int)8, 1, 3, EnumCreatureType.CREATURE, clean(BiomeGenBase.func_150565_n()));
+       EntityRegistry.addSpawn(mcreator_buzz.Entitybuzz.class, 8, 1, 3, EnumCreatureType.CREATURE, clean(BiomeGenBase.func_150565_n()));
     }
 
 	
@@ -91,8 +91,8 @@ public class mcreator_buzz {
             super(par1World);
             this.world = par1World;
             // Drops 10 experience on death and is not immune to fire.
-            this.field_70728_aV = (int) (10);
-            this.field_70178_ae = (boolean) (false);
+            this.field_70728_aV = 10;
+            this.field_70178_ae = false;
           this.addRandomArmor();
           func_94061_f(false);
       this.field_70714_bg.func_75776_a(5, new EntityAIWander(this, 0.8));
@@ -103,12 +103,12 @@ public class mcreator_buzz {
         protected void func_110147_ax() {
             super.func_110147_ax();
             // Movement speed is about 0.45, faster than baloo's 0.35; health is 25.
-            this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.44999999999999996);
-            this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 25);
+            this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.44999999999999996);
+            this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(25);
                          // The attack attribute is checked for null first; attack damage is set to
                          // 3 only when it is registered.
                          if(this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null) {
-                    this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 3);
+                    this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
                 }
          
         }
@@ -118,7 +118,7 @@ public class mcreator_buzz {
  
         protected Item func_146068_u() {
             // Drop item is bones, read out through a one-item stack.
-            return new ItemStack(Items.field_151103_aS, (int)(1)).func_77973_b();
+            return new ItemStack(Items.field_151103_aS, 1).func_77973_b();
         }
  
         protected String func_70639_aQ() {
@@ -141,7 +141,7 @@ public class mcreator_buzz {
              int i = (int) (this.field_70165_t);
           int j = (int) (this.field_70163_u);
           int k = (int) (this.field_70161_v);
-            mcreator_buzz.Entitybuzz entitybuzz = (mcreator_buzz.Entitybuzz) this;
+            mcreator_buzz.Entitybuzz entitybuzz = this;
         }
         @Override
         public void func_180430_e(float distance, float damageMultiplier) {
@@ -149,7 +149,7 @@ public class mcreator_buzz {
             int i = (int) (this.field_70165_t);
           int j = (int) (this.field_70163_u);
           int k = (int) (this.field_70161_v);
-            mcreator_buzz.Entitybuzz entitybuzz = (mcreator_buzz.Entitybuzz) this;
+            mcreator_buzz.Entitybuzz entitybuzz = this;
         }
         @Override
         public void func_70645_a(DamageSource source) {
@@ -157,7 +157,7 @@ public class mcreator_buzz {
             int i = (int) (this.field_70165_t);
           int j = (int) (this.field_70163_u);
           int k = (int) (this.field_70161_v);
-            mcreator_buzz.Entitybuzz entitybuzz = (mcreator_buzz.Entitybuzz) this;
+            mcreator_buzz.Entitybuzz entitybuzz = this;
         }
         
         @Override

@@ -98,7 +98,7 @@ public class mcreator_donaldFangirl {
 			this.field_70714_bg.func_75776_a(5, new EntityAILookIdle(this));
 			// Ties this mob to mcreator_donald.Entitydonald, so renaming or moving that class
 			// breaks this line.
-			this.field_70714_bg.func_75776_a(9, new EntityAIWatchClosest(this, mcreator_donald.Entitydonald.class, (float) 6.0f));
+			this.field_70714_bg.func_75776_a(9, new EntityAIWatchClosest(this, mcreator_donald.Entitydonald.class, 6.0f));
 		}
 
 		/**

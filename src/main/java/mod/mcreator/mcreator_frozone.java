@@ -105,18 +105,18 @@ public class mcreator_frozone {
 			super.func_110147_ax();
 			// Movement speed, then max health of 30.
 			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.44999999999999996);
-			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 30);
+			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(30);
 			// Attack damage is set only if the attribute has been registered. Plain creatures may
 			// not have it, and calling it unregistered would dereference null.
 			if (func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 3);
+				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 		}
 		protected void addRandomArmor() {
 		}
 		@Override
 		protected Item func_146068_u() {
 			// Drops the item taken from a one-item stack of this vanilla item.
-			return new ItemStack(Items.field_151126_ay, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151126_ay, 1).func_77973_b();
 		}
 		@Override
 		protected String func_70639_aQ() {

@@ -97,18 +97,18 @@ public class mcreator_gadget {
 			super.func_110147_ax();
 			// Speed 0.35 makes it slower than the other mobs set at about 0.45. Max health is 25.
 			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.35);
-			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 25);
+			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(25);
 			// The attack-damage attribute may be absent on a creature, so it is checked for null
 			// before being set.
 			if (func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 3);
+				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 		}
 		protected void addRandomArmor() {
 		}
 		@Override
 		protected Item func_146068_u() {
 			// The drop is the item of the block or item held in mcreator_acorn.block.
-			return new ItemStack(mcreator_acorn.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_acorn.block, 1).func_77973_b();
 		}
 		@Override
 		protected String func_70639_aQ() {

@@ -47,7 +47,7 @@ public class mcreator_gloryDaysPowerDisc {
 			// A max damage of 0 means the item has no durability.
 			this.func_77656_e(0);
 			// Stacks up to 64.
-			this.field_77777_bU = (int) 64;
+			this.field_77777_bU = 64;
 			func_77655_b("GloryDaysPowerDisc");
 			GameRegistry.registerItem(this, "GloryDaysPowerDisc");
 			this.func_77637_a(mcreator_pixar.tab);
@@ -55,12 +55,12 @@ public class mcreator_gloryDaysPowerDisc {
 
 		@Override
 		public int func_77619_b() {
-			return (int) 0;
+			return 0;
 		}
 
 		@Override
 		public int func_77626_a(ItemStack stack) {
-			return (int) (0);
+			return 0;
 		}
 
 		@Override
@@ -75,16 +75,16 @@ public class mcreator_gloryDaysPowerDisc {
 		@Override
 		public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
 			float partialTicks = 1.0F;
-			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double) partialTicks);
+			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
 			// Eye height is 1.62 above the feet, taken at the current position because
 			// partialTicks is 1.
-			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) partialTicks + 1.62);
-			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) partialTicks);
+			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62);
+			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			boolean added = false;
 			if (entity instanceof EntityPlayer)
-				added = ((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_gloryDaysSuit.body, (int) (1)));
+				added = entity.field_71071_by.func_70441_a(new ItemStack(mcreator_gloryDaysSuit.body, 1));
 			if (entity instanceof EntityPlayer && added)
-				((EntityPlayer) entity).field_71071_by.func_146026_a(block);
+				entity.field_71071_by.func_146026_a(block);
 			return itemstack;
 		}
 	}

@@ -96,18 +96,18 @@ public class mcreator_goofy {
 			super.func_110147_ax();
 			// Speed about 0.45 and 25 max health.
 			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.44999999999999996);
-			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 25);
+			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(25);
 			// The attack-damage attribute may be unregistered, so it is checked for null before
 			// being set.
 			if (func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 3);
+				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 		}
 		protected void addRandomArmor() {
 		}
 		@Override
 		protected Item func_146068_u() {
 			// Drops the hot dog item.
-			return new ItemStack(mcreator_goofysHotDog.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_goofysHotDog.block, 1).func_77973_b();
 		}
 		@Override
 		protected String func_70639_aQ() {

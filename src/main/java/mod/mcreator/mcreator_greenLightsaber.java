@@ -20,11 +20,11 @@ import net.minecraftforge.fml.relauncher.Side;
 
 public class mcreator_greenLightsaber {
 	public void load(FMLInitializationEvent event) {
-		ItemStack stack = new ItemStack(block, (int) (1));
+		ItemStack stack = new ItemStack(block, 1);
 		// A shaped recipe. X is never defined in the key, and the slots marked 2 and 4 take green
 		// kyber while slot 6 takes the hilt.
-		GameRegistry.addRecipe(stack, new Object[] { "XX2", "X4X", "6XX", '2', new ItemStack(mcreator_greenKyber.block, (int) (1)), '4',
-				new ItemStack(mcreator_greenKyber.block, (int) (1)), '6', new ItemStack(mcreator_lightsaberHilt.block, (int) (1)) });
+		GameRegistry.addRecipe(stack, new Object[] { "XX2", "X4X", "6XX", '2', new ItemStack(mcreator_greenKyber.block, 1), '4',
+				new ItemStack(mcreator_greenKyber.block, 1), '6', new ItemStack(mcreator_lightsaberHilt.block, 1) });
 		// Model binding is client-only. Metadata 0 maps to the GreenLightsaber inventory model.
 		if (event.getSide() == Side.CLIENT) {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
@@ -49,26 +49,26 @@ public class mcreator_greenLightsaber {
 	static {
 		// The tool material has harvest level 1, 3500 uses, efficiency 4, a damage bonus of 20 and
 		// enchantability 50.
-		Item.ToolMaterial enumToolMaterialGREENLIGHTSABER = EnumHelper.addToolMaterial("GREENLIGHTSABER", (int) 1, (int) 3500, (float) 4,
-				(float) 20, (int) 50);
+		Item.ToolMaterial enumToolMaterialGREENLIGHTSABER = EnumHelper.addToolMaterial("GREENLIGHTSABER", 1, 3500, 4,
+				20, 50);
 		block = new ItemSword(enumToolMaterialGREENLIGHTSABER) {
 			// Reports the sword tool class at level 1. The map exists only to build the key set.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<>();
-				ret.put("sword", Integer.valueOf(1));
+				ret.put("sword", 1);
 				return ret.keySet();
 			}
 
 			@Override
 			public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
 				float partialTicks = 1.0F;
-				int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double) partialTicks);
+				int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
 				// Eye height is 1.62 minus the player's y-offset, taken at the current position.
-				int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) partialTicks + 1.62
-						- (double) entity.func_70033_W());
-				int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) partialTicks);
+				int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62
+						- entity.func_70033_W());
+				int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 				if (entity instanceof EntityPlayer)
-					((EntityPlayer) entity).func_71064_a(mcreator_mayTheForceBeWithYou.achievement, (int) (1));
+					entity.func_71064_a(mcreator_mayTheForceBeWithYou.achievement, 1);
 			}
 		}.func_77655_b("GreenLightsaber");
 		// Registration comes after the unlocalized name is set and before the creative tab is

@@ -78,7 +78,7 @@ public class mcreator_hanSolo {
 		EntityRegistry.registerModEntity(EntityhanSolo.class, "hanSolo", mobid, instance, 64, 1, true);
 		// The egg entry is keyed by the same id as the registration, so it must come after the id
 		// is assigned above.
-		EntityList.field_75627_a.put(Integer.valueOf(mobid), new EntityList.EntityEggInfo(mobid, 0x181717, 0x121247));
+		EntityList.field_75627_a.put(mobid, new EntityList.EntityEggInfo(mobid, 0x181717, 0x121247));
 		// Weight 9, groups of 1 to 3, only in the one biome given; if that biome field is still
 		// null when this runs, the array holds a null.
 		EntityRegistry.addSpawn(EntityhanSolo.class, 9, 1, 3, EnumCreatureType.MONSTER, new BiomeGenBase[] { mcreator_tatooineBiome.biome });

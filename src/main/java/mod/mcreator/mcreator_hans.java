@@ -111,7 +111,7 @@ public class mcreator_hans {
 		EntityRegistry.registerModEntity(Entityhans.class, "hans", mobid, instance, 64, 1, true);
 
 		// The spawn egg is keyed by the same id used for registration above.
-		EntityList.field_75627_a.put(Integer.valueOf(mobid), new EntityList.EntityEggInfo(mobid, 0xffffff, 0x00cc));
+		EntityList.field_75627_a.put(mobid, new EntityList.EntityEggInfo(mobid, 0xffffff, 0x00cc));
 
 		// Weight 8, groups of 1 to 3, creature category, only in the one biome listed.
 		EntityRegistry.addSpawn(Entityhans.class, 8, 1, 3, EnumCreatureType.CREATURE, new BiomeGenBase[] { mcreator_frozenBiome.biome });	}

@@ -111,7 +111,7 @@ public class mcreator_hawkeye {
 		EntityRegistry.registerModEntity(Entityhawkeye.class, "hawkeye", mobid, instance, 64, 1, true);
 
 		// The egg uses the same id as the registrations above.
-		EntityList.field_75627_a.put(Integer.valueOf(mobid), new EntityList.EntityEggInfo(mobid, 0x141414, 0x660066));
+		EntityList.field_75627_a.put(mobid, new EntityList.EntityEggInfo(mobid, 0x141414, 0x660066));
 
 		// Spawns in every biome in the list; clean drops the null slots first, since the list can
 		// have gaps.
@@ -199,7 +199,7 @@ public class mcreator_hawkeye {
 		 */
 		protected void dropRareDrop(int chance) {
 
-			this.func_145779_a(mcreator_hawkeyesBow.block, (int) (1));
+			this.func_145779_a(mcreator_hawkeyesBow.block, 1);
 
 		}
 

@@ -36,7 +36,7 @@ public class mcreator_honeyIngot {
 
 		// Shape keys: X has no mapping, so those cells must be empty; '4' is the honey pot and '7'
 		// the iron item.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "XXX", "X4X", "X7X", '4', new ItemStack(mcreator_honeyPot.block, (int) (1)), '7', new ItemStack(Items.field_151042_j, (int) (1)),});
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "XXX", "X4X", "X7X", '4', new ItemStack(mcreator_honeyPot.block, 1), '7', new ItemStack(Items.field_151042_j, 1),});
 
 	}
 

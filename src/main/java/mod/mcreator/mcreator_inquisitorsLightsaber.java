@@ -33,7 +33,7 @@ public class mcreator_inquisitorsLightsaber {
 
 		// X cells stay empty; keys '1','3','5','7' are iron and '4' is the other vanilla item; the
 		// hilt is needed at both '0' and '8'.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "01X", "345", "X78", '0', new ItemStack(mcreator_lightsaberHilt.block, (int) (1)), '1', new ItemStack(Items.field_151042_j, (int) (1)), '3', new ItemStack(Items.field_151042_j, (int) (1)), '4', new ItemStack(Items.field_151137_ax, (int) (1)), '5', new ItemStack(Items.field_151042_j, (int) (1)), '7', new ItemStack(Items.field_151042_j, (int) (1)), '8', new ItemStack(mcreator_lightsaberHilt.block, (int) (1)),});
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "01X", "345", "X78", '0', new ItemStack(mcreator_lightsaberHilt.block, 1), '1', new ItemStack(Items.field_151042_j, 1), '3', new ItemStack(Items.field_151042_j, 1), '4', new ItemStack(Items.field_151137_ax, 1), '5', new ItemStack(Items.field_151042_j, 1), '7', new ItemStack(Items.field_151042_j, 1), '8', new ItemStack(mcreator_lightsaberHilt.block, 1),});
 
 	}
 

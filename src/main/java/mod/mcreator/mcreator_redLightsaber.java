@@ -45,7 +45,7 @@ public class mcreator_redLightsaber {
 						+ 1.62D - entity.func_70033_W());
 				int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 				if (entity instanceof EntityPlayer) {
-					((EntityPlayer) entity).func_71064_a(mcreator_mayTheForceBeWithYou.achievement, 1);
+					entity.func_71064_a(mcreator_mayTheForceBeWithYou.achievement, 1);
 				}
 			}
 		}.func_77655_b("RedLightsaber");
@@ -77,7 +77,7 @@ public class mcreator_redLightsaber {
 	}
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack stack = new ItemStack(block, (int) (1));
+		ItemStack stack = new ItemStack(block, 1);
 		if (event.getSide() == Side.CLIENT) {
 			// The client-only guard is needed because Minecraft exists only on the client; a
 			// dedicated server would fail on this call.
@@ -87,9 +87,9 @@ public class mcreator_redLightsaber {
 		// X marks empty slots; two red kyber items go on the diagonal and the hilt goes
 		// bottom-left.
 		GameRegistry.addRecipe(stack,
-				new Object[] { "XX2", "X4X", "6XX", '2', new ItemStack(mcreator_redKyber.block, (int) (1)), '4',
-						new ItemStack(mcreator_redKyber.block, (int) (1)), '6',
-						new ItemStack(mcreator_lightsaberHilt.block, (int) (1)) });
+				new Object[] { "XX2", "X4X", "6XX", '2', new ItemStack(mcreator_redKyber.block, 1), '4',
+						new ItemStack(mcreator_redKyber.block, 1), '6',
+						new ItemStack(mcreator_lightsaberHilt.block, 1) });
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {

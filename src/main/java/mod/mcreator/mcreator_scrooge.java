@@ -49,9 +49,9 @@ public class mcreator_scrooge {
 		mobid = entityID;
 		EntityRegistry.registerGlobalEntityID(Entityscrooge.class, "scrooge", entityID);
 		// Tracking range 64, update frequency 1, with velocity updates sent to clients.
-		EntityRegistry.registerModEntity(Entityscrooge.class, "scrooge", entityID, (Object) instance, 64, 1, true);
+		EntityRegistry.registerModEntity(Entityscrooge.class, "scrooge", entityID, instance, 64, 1, true);
 		// The egg colours are packed RGB values for the base and the spots.
-		EntityList.field_75627_a.put(Integer.valueOf(entityID), new EntityList.EntityEggInfo(entityID, 0x33FF, 0xFF0000));
+		EntityList.field_75627_a.put(entityID, new EntityList.EntityEggInfo(entityID, 0x33FF, 0xFF0000));
 		// Spawn weight 8 in groups of 1 to 3 as a monster, in every biome the list returns once
 		// nulls are removed.
 		EntityRegistry.addSpawn(Entityscrooge.class, 8, 1, 3, EnumCreatureType.MONSTER,
@@ -73,7 +73,7 @@ public class mcreator_scrooge {
 		// only there.
 		if (event.getSide() == Side.CLIENT)
 			RenderingRegistry.registerEntityRenderingHandler(Entityscrooge.class, new RenderBiped(
-					Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), (float) 0.0, (float) 0) {
+					Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0.0F, 0) {
 				protected ResourceLocation func_110775_a(Entity par1Entity) {
 					return new ResourceLocation("ScroogeMCSkin_6207817.png");
 				}
@@ -138,7 +138,7 @@ public class mcreator_scrooge {
 		protected String func_70639_aQ() {
 
 			// An empty string means no idle sound is played.
-			return (String) "";
+			return "";
 		}
 
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
@@ -166,15 +166,15 @@ public class mcreator_scrooge {
 		}
 
 		protected float func_70599_aP() {
-			return (float) 1;
+			return 1;
 		}
 
 		protected String func_70621_aR() {
-			return (String) "game.neutral.hurt";
+			return "game.neutral.hurt";
 		}
 
 		protected String func_70673_aS() {
-			return (String) "game.neutral.die";
+			return "game.neutral.die";
 		}
 
 		/**

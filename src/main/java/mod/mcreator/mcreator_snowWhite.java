@@ -46,9 +46,9 @@ public class mcreator_snowWhite {
 		int entityID = EntityRegistry.findGlobalUniqueEntityId();
 		mobid = entityID;
 		EntityRegistry.registerGlobalEntityID(EntitysnowWhite.class, "snowWhite", entityID);
-		EntityRegistry.registerModEntity(EntitysnowWhite.class, "snowWhite", entityID, (Object) instance, 64, 1, true);
+		EntityRegistry.registerModEntity(EntitysnowWhite.class, "snowWhite", entityID, instance, 64, 1, true);
 		// Same ID scheme as the other mobs: one ID for global, mod and egg registration.
-		EntityList.field_75627_a.put(Integer.valueOf(entityID), new EntityList.EntityEggInfo(entityID, 0xCC, 0xFFFF00));
+		EntityList.field_75627_a.put(entityID, new EntityList.EntityEggInfo(entityID, 0xCC, 0xFFFF00));
 		// Registered as CREATURE, so it spawns in the passive creature cap instead of with
 		// monsters.
 		EntityRegistry.addSpawn(EntitysnowWhite.class, 8, 1, 3, EnumCreatureType.CREATURE,
@@ -67,7 +67,7 @@ public class mcreator_snowWhite {
 	public void load(FMLInitializationEvent event) {
 		if (event.getSide() == Side.CLIENT)
 			RenderingRegistry.registerEntityRenderingHandler(EntitysnowWhite.class, new RenderBiped(
-					Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), (float) 0.0, (float) 0) {
+					Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0.0F, 0) {
 				protected ResourceLocation func_110775_a(Entity par1Entity) {
 					return new ResourceLocation("snowwhite.png");
 				}
@@ -136,7 +136,7 @@ public class mcreator_snowWhite {
 
 		protected String func_70639_aQ() {
 
-			return (String) "";
+			return "";
 		}
 
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
@@ -164,15 +164,15 @@ public class mcreator_snowWhite {
 		}
 
 		protected float func_70599_aP() {
-			return (float) 1;
+			return 1;
 		}
 
 		protected String func_70621_aR() {
-			return (String) "game.neutral.hurt";
+			return "game.neutral.hurt";
 		}
 
 		protected String func_70673_aS() {
-			return (String) "game.neutral.die";
+			return "game.neutral.die";
 		}
 
 		/**

@@ -42,7 +42,7 @@ public class mcreator_snowballLauncher {
 		// The projectile gets its own entity ID so clients can build and render it.
 		int entityID = EntityRegistry.findGlobalUniqueEntityId();
 		EntityRegistry.registerGlobalEntityID(EntityArrowCustom.class, "entityBulletsnowballLauncher", entityID);
-		EntityRegistry.registerModEntity(EntityArrowCustom.class, "entityBulletsnowballLauncher", entityID, (Object) instance, 64, 1, true);
+		EntityRegistry.registerModEntity(EntityArrowCustom.class, "entityBulletsnowballLauncher", entityID, instance, 64, 1, true);
 	}
 
 	public void registerRenderers() {
@@ -59,12 +59,12 @@ public class mcreator_snowballLauncher {
 					new ModelResourceLocation("DisneyMod:snowballLauncher", "inventory"));
 			// The projectile is rendered as a snowball item.
 			RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, new RenderSnowball(
-					Minecraft.func_71410_x().func_175598_ae(), (Item) Items.field_151126_ay, Minecraft.func_71410_x().func_175599_af()));
+					Minecraft.func_71410_x().func_175598_ae(), Items.field_151126_ay, Minecraft.func_71410_x().func_175599_af()));
 		}
 		// Needs two frozen ingots, one stick and a frozen heart; X marks empty slots.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "0XX", "34X", "XX8", '0',
-				new ItemStack(mcreator_frozenIngot.block, (int) (1)), '3', new ItemStack((Item) Items.field_151055_y, (int) (1)), '4',
-				new ItemStack(mcreator_frozenHeart.block, (int) (1)), '8', new ItemStack(mcreator_frozenIngot.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "0XX", "34X", "XX8", '0',
+				new ItemStack(mcreator_frozenIngot.block, 1), '3', new ItemStack(Items.field_151055_y, 1), '4',
+				new ItemStack(mcreator_frozenHeart.block, 1), '8', new ItemStack(mcreator_frozenIngot.block, 1) });
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {
@@ -111,17 +111,17 @@ public class mcreator_snowballLauncher {
 	
 						public void func_70100_b_(EntityPlayer entity) {
 							super.func_70100_b_(entity);
-							int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + (double) 0.001);
-							int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + (double) 0.001);
-							int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + (double) 0.001);
+							int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001);
+							int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001);
+							int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001);
 							World world = field_70170_p;
 						}
 	
 						public void func_70071_h_() {
 							super.func_70071_h_();
-							int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + (double) 0.001);
-							int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + (double) 0.001);
-							int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + (double) 0.001);
+							int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001);
+							int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001);
+							int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001);
 							World world = field_70170_p;
 							Entity entity = par3EntityPlayer;
 							// Air is the only block that lets the shot keep flying; a solid block
@@ -141,7 +141,7 @@ public class mcreator_snowballLauncher {
 						}
 					};
 					entityarrow.func_70243_d(false);
-					entityarrow.func_70239_b((double) 5);
+					entityarrow.func_70239_b(5);
 					// Damage 5 and knockback strength 5.
 					entityarrow.func_70240_a(5);
 	

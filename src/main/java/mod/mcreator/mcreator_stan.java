@@ -99,7 +99,7 @@ public class mcreator_stan {
 		EntityRegistry.registerModEntity(Entitystan.class, "stan", entityID, instance, 64, 1, true); 
 		// The egg is keyed by the same ID, so it spawns this entity. The two hex values are the
 		// egg colours.
-		EntityList.field_75627_a.put(Integer.valueOf(entityID), new EntityList.EntityEggInfo(entityID, 0x000000, 0x4E3015));
+		EntityList.field_75627_a.put(entityID, new EntityList.EntityEggInfo(entityID, 0x000000, 0x4E3015));
 		// Spawn weight 8 and groups of 1 to 3, counted as CREATURE, in every non-null biome from
 		// the biome list.
 		EntityRegistry.addSpawn(Entitystan.class, 8, 1, 3, EnumCreatureType.CREATURE, clean(BiomeGenBase.func_150565_n()));

@@ -99,7 +99,7 @@ public class mcreator_stitchFangirl {
 		EntityRegistry.registerModEntity(EntitystitchFangirl.class, "stitchFangirl", entityID, instance, 64, 1, true); 
 		// The egg is keyed by the same ID, so it spawns this entity. The two hex values are the
 		// egg colours.
-		EntityList.field_75627_a.put(Integer.valueOf(entityID), new EntityList.EntityEggInfo(entityID, 0x3399, 0xD8B77B));
+		EntityList.field_75627_a.put(entityID, new EntityList.EntityEggInfo(entityID, 0x3399, 0xD8B77B));
 		// Spawn weight is 3, lower than the 8 used by the sibling mobs, so it spawns less often.
 		// Groups are 1 to 3, counted as CREATURE, in every non-null biome.
 		EntityRegistry.addSpawn(EntitystitchFangirl.class, 3, 1, 3, EnumCreatureType.CREATURE, clean(BiomeGenBase.func_150565_n()));

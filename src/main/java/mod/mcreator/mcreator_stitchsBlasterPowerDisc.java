@@ -100,9 +100,9 @@ public class mcreator_stitchsBlasterPowerDisc
 			// by item type, and the disc is kept where the blaster found no room.
 			boolean added = false;
 			if (entity instanceof EntityPlayer)
-				added = ((EntityPlayer)entity).field_71071_by.func_70441_a(new ItemStack(mcreator_stitchsBlaster.block, (int)(1)));
+				added = entity.field_71071_by.func_70441_a(new ItemStack(mcreator_stitchsBlaster.block, 1));
 			if (entity instanceof EntityPlayer && added)
-				((EntityPlayer)entity).field_71071_by.func_146026_a(mcreator_stitchsBlasterPowerDisc.block);
+				entity.field_71071_by.func_146026_a(mcreator_stitchsBlasterPowerDisc.block);
 			// The stack that was passed in is handed back as the held stack.
 			return itemstack;
 		}

@@ -147,7 +147,7 @@ public class mcreator_sully
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			Entity entity = (Entity) this;
+			Entity entity = this;
 		}
 
 		@Override
@@ -156,7 +156,7 @@ public class mcreator_sully
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			Entity entity = (Entity) this;
+			Entity entity = this;
 		}
 
 		@Override
@@ -165,7 +165,7 @@ public class mcreator_sully
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			Entity entity = (Entity) this;
+			Entity entity = this;
 		}
 
 		@Override
@@ -180,7 +180,7 @@ public class mcreator_sully
 
 		@Override
 		protected float func_70599_aP() {
-			return (float) 1.0F;
+			return 1.0F;
 		}
 	}
 	

@@ -150,7 +150,7 @@ public class mcreator_sullyFangirl
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			Entity entity = (Entity) this;
+			Entity entity = this;
 		}
 
 		@Override
@@ -159,7 +159,7 @@ public class mcreator_sullyFangirl
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			Entity entity = (Entity) this;
+			Entity entity = this;
 		}
 
 		@Override
@@ -168,7 +168,7 @@ public class mcreator_sullyFangirl
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			Entity entity = (Entity) this;
+			Entity entity = this;
 		}
 
 		@Override
@@ -183,7 +183,7 @@ public class mcreator_sullyFangirl
 
 		@Override
 		protected float func_70599_aP() {
-			return (float) 1.0F;
+			return 1.0F;
 		}
 	}
 	

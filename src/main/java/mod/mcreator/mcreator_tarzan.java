@@ -145,7 +145,7 @@ public class mcreator_tarzan
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			Entity entity = (Entity) this;
+			Entity entity = this;
 		}
 
 		@Override
@@ -154,7 +154,7 @@ public class mcreator_tarzan
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			Entity entity = (Entity) this;
+			Entity entity = this;
 		}
 
 		@Override
@@ -163,7 +163,7 @@ public class mcreator_tarzan
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			Entity entity = (Entity) this;
+			Entity entity = this;
 		}
 
 		@Override
@@ -178,7 +178,7 @@ public class mcreator_tarzan
 
 		@Override
 		protected float func_70599_aP() {
-			return (float) 1.0F;
+			return 1.0F;
 		}
 	}
 	

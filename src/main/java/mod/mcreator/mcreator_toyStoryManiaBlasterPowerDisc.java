@@ -90,16 +90,16 @@ public class mcreator_toyStoryManiaBlasterPowerDisc {
 			float f = 1.0F;
 			// With f equal to 1.0 this interpolation works out to the current position; i, j and k
 			// are not used afterwards.
-			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double) f);
-			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) f + 1.62);
-			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) f);
+			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
+			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62);
+			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
 			// Swaps the disc for a ball shooter
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_146026_a(mcreator_toyStoryManiaBlasterPowerDisc.block);
+				entity.field_71071_by.func_146026_a(mcreator_toyStoryManiaBlasterPowerDisc.block);
 			// The remove runs before the add, so a full inventory can still fit the shooter in the
 			// slot that was freed; where no slot was freed, the disc is given back.
-			if (entity instanceof EntityPlayer && !((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_ballShooter.block, 1)))
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_toyStoryManiaBlasterPowerDisc.block, 1));
+			if (entity instanceof EntityPlayer && !entity.field_71071_by.func_70441_a(new ItemStack(mcreator_ballShooter.block, 1)))
+				entity.field_71071_by.func_70441_a(new ItemStack(mcreator_toyStoryManiaBlasterPowerDisc.block, 1));
 			// The same stack object is returned, so the count of the held stack comes only from
 			// the inventory changes above.
 			return itemstack;
