@@ -16,9 +16,6 @@ public class Entity {
 	public double field_70165_t;
 	public double field_70163_u;
 	public double field_70161_v;
-	public double field_70169_q;
-	public double field_70167_r;
-	public double field_70166_s;
 	/** Immune to fire. */
 	protected boolean field_70178_ae;
 	public boolean isDead;
@@ -59,10 +56,6 @@ public class Entity {
 	/** A player right-clicks the entity; answers whether that was handled. */
 	public boolean func_70085_c(EntityPlayer player) {
 		return false;
-	}
-
-	public double func_70033_W() {
-		return 0;
 	}
 
 	/** Drops a stack of the item into the world at the entity's place. */

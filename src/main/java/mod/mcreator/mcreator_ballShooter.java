@@ -220,5 +220,5 @@ public class mcreator_ballShooter {
         }
     }
 	
-	public static Object instance;;
+	public static Object instance;
 }

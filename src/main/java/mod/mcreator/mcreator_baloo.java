@@ -185,6 +185,6 @@ public class mcreator_baloo {
         biomeList.removeAll(Collections.singleton(null));
         return biomeList.toArray(new BiomeGenBase[biomeList.size()]);
     }
-	public Object instance;;
+	public Object instance;
 
 }

@@ -98,5 +98,5 @@ public class mcreator_basicTsum {
 
     }
 	
-	public static Object instance;;
+	public static Object instance;
 }

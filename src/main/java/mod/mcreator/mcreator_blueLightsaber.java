@@ -71,12 +71,6 @@ public class mcreator_blueLightsaber {
             
 	    // When crafted, it grants the crafting player the achievement once.
 	    public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
-                    float partialTicks = 1.0F;
-                    int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-        	// 1.62 is the player's eye height, adjusted by the y offset.
-        	int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62 - entity.func_70033_W());
-        	int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
-        	
         	if ((entity instanceof EntityPlayer)) {
         		entity.func_71064_a(mcreator_mayTheForceBeWithYou.achievement, 1);
         	}
@@ -85,5 +79,5 @@ public class mcreator_blueLightsaber {
     	GameRegistry.registerItem(block, "BlueLightsaber");
     	block.func_77637_a(mcreator_starWars.tab);
     }
-	public static Object instance;;
+	public static Object instance;
 }

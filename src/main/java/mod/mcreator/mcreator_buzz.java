@@ -182,6 +182,6 @@ public class mcreator_buzz {
         biomeList.removeAll(Collections.singleton(null));
         return biomeList.toArray(new BiomeGenBase[biomeList.size()]);
     }
-	public Object instance;;
+	public Object instance;
 
 }

@@ -74,12 +74,6 @@ public class mcreator_gloryDaysPowerDisc {
 		 */
 		@Override
 		public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
-			float partialTicks = 1.0F;
-			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-			// Eye height is 1.62 above the feet, taken at the current position because
-			// partialTicks is 1.
-			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62);
-			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			boolean added = false;
 			if (entity instanceof EntityPlayer)
 				added = entity.field_71071_by.func_70441_a(new ItemStack(mcreator_gloryDaysSuit.body, 1));

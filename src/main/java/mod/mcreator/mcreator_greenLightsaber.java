@@ -61,12 +61,6 @@ public class mcreator_greenLightsaber {
 
 			@Override
 			public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
-				float partialTicks = 1.0F;
-				int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-				// Eye height is 1.62 minus the player's y-offset, taken at the current position.
-				int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62
-						- entity.func_70033_W());
-				int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 				if (entity instanceof EntityPlayer)
 					entity.func_71064_a(mcreator_mayTheForceBeWithYou.achievement, 1);
 			}

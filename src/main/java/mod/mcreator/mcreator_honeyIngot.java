@@ -135,16 +135,6 @@ public class mcreator_honeyIngot {
 
 		public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
 
-			float partialTicks = 1.0F;
-
-			// partialTicks is fixed at 1, so each value equals the current position; 1.62 is added
-			// to the height to give the eye level.
-			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-
-			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D);
-
-			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
-
 			// Always true for the declared parameter type; crafting grants the achievement by 1.
 			if (entity instanceof EntityPlayer)
 

@@ -34,16 +34,7 @@ public class mcreator_redLightsaber {
 				ret.put("sword",1);
 				return ret.keySet();
 			}
-			// The i, j, k values are computed but never read; only the achievement line has an
-			// effect.
 			public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
-				float partialTicks = 1F;
-				// With partialTicks fixed at 1, the interpolation reduces to the current position,
-				// e.g. prev 10.0 and current 12.5 give 12.
-				int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-				int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks
-						+ 1.62D - entity.func_70033_W());
-				int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 				if (entity instanceof EntityPlayer) {
 					entity.func_71064_a(mcreator_mayTheForceBeWithYou.achievement, 1);
 				}

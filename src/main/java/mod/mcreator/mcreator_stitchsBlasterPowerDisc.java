@@ -86,15 +86,6 @@ public class mcreator_stitchsBlasterPowerDisc
 		// Trades this disc for a blaster.
 		@Override
 		public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
-			// With partialTicks at 1.0 the interpolation collapses to the current position: prev +
-			// (cur - prev) * 1 = cur. For example, prev 10.2 and cur 10.7 give 10.7, which casts
-			// to 10.
-			float partialTicks = 1.0F;
-			int x = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-			// Adds 1.62 to the height before truncating, so a player at y 64.0 gives 65. Casting
-			// truncates toward zero, so -0.5 becomes 0, not -1.
-			int y = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D);
-			int z = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			// The parameter is declared as EntityPlayer, so both instanceof checks pass for any
 			// non-null player. The blaster is added to the inventory before one disc is taken out
 			// by item type, and the disc is kept where the blaster found no room.

@@ -87,12 +87,6 @@ public class mcreator_toyStoryManiaBlasterPowerDisc {
 
 		@Override
 		public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
-			float f = 1.0F;
-			// With f equal to 1.0 this interpolation works out to the current position; i, j and k
-			// are not used afterwards.
-			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
-			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62);
-			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
 			// Swaps the disc for a ball shooter
 			if (entity instanceof EntityPlayer)
 				entity.field_71071_by.func_146026_a(mcreator_toyStoryManiaBlasterPowerDisc.block);
