@@ -8,7 +8,6 @@ import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.client.resources.model.ModelResourceLocation;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
@@ -138,12 +137,6 @@ public class mcreator_ballShooter {
 		            {
 					public void func_70100_b_(EntityPlayer entity) {
 	        	super.func_70100_b_(entity);
-	        	// The 0.001 offset keeps a box edge lying exactly on a block boundary from
-	        	// rounding down into the block beside it.
-	        	int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001D);
-	        	int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
-	        	int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
-	        	World world = this.field_70170_p;
 	    }
 					// Each tick after the normal arrow update, the projectile checks its own cell
 					// and the six cells next to it.
@@ -152,8 +145,6 @@ public class mcreator_ballShooter {
 											int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001D);
 	        	int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
 	        	int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
-	        	World world = this.field_70170_p;
-	        	Entity entity = par3EntityPlayer;
 	        	// the projectile is removed as soon as it touches or is next to any non-air block
 	        	if (((ItemgGUN.this.getBlock(this.field_70170_p, i, j, k) != Blocks.field_150350_a)
 	        || (ItemgGUN.this.getBlock(this.field_70170_p, i, j - 1, k) != Blocks.field_150350_a)
@@ -189,16 +180,6 @@ public class mcreator_ballShooter {
 		            // Only the server spawns the entity, so the client does not get a second copy.
 		            if (!par2World.field_72995_K)
 		            {par2World.func_72838_d(entityarrow);}
-		            {
-	        	double x = par3EntityPlayer.field_70165_t;
-	        	double y = par3EntityPlayer.field_70163_u;
-	        	double z = par3EntityPlayer.field_70161_v;
-	        	World world = par2World;
-	        	EntityPlayer entity = par3EntityPlayer;
-	        	int i = (int)x;
-	        	int j = (int)y;
-	        	int k = (int)z;
-	        	}
 		        }
 
 		        return par1ItemStack;

@@ -8,7 +8,6 @@ import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.client.resources.model.ModelResourceLocation;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
@@ -111,10 +110,6 @@ public class mcreator_snowballLauncher {
 	
 						public void func_70100_b_(EntityPlayer entity) {
 							super.func_70100_b_(entity);
-							int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001);
-							int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001);
-							int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001);
-							World world = field_70170_p;
 						}
 	
 						public void func_70071_h_() {
@@ -122,8 +117,6 @@ public class mcreator_snowballLauncher {
 							int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001);
 							int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001);
 							int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001);
-							World world = field_70170_p;
-							Entity entity = par3EntityPlayer;
 							// Air is the only block that lets the shot keep flying; a solid block
 							// in the cell or any of its six neighbours removes the shot before it
 							// can reach it.
@@ -162,13 +155,6 @@ public class mcreator_snowballLauncher {
 					if (!par2World.field_72995_K) {
 						par2World.func_72838_d(entityarrow);
 					}
-	
-					World world = par2World;
-					EntityPlayer entity = par3EntityPlayer;
-					int i = (int) entity.field_70165_t;
-					int j = (int) entity.field_70163_u;
-					int k = (int) entity.field_70161_v;
-					
 				}
 	
 				return par1ItemStack;
