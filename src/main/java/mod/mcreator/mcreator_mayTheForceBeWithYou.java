@@ -8,5 +8,5 @@ import net.minecraft.stats.Achievement;
 public class mcreator_mayTheForceBeWithYou {
 
 	public static Achievement achievement = new Achievement("achievement.mayTheForceBeWithYou", "mayTheForceBeWithYou", 0, 0,
-			mcreator_blueLightsaber.block, (Achievement) null).func_75971_g();
+			mcreator_blueLightsaber.block, null).func_75971_g();
 }

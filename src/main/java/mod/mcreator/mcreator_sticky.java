@@ -8,5 +8,5 @@ import net.minecraft.stats.Achievement;
 public class mcreator_sticky {
 
 	public static Achievement achievement = new Achievement("achievement.sticky", "sticky", 2, 0, mcreator_honeyIngot.block,
-			(Achievement) null).func_75971_g();
+			null).func_75971_g();
 }
