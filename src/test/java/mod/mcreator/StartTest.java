@@ -32,7 +32,7 @@ public class StartTest {
 		assertSame(MOD, DisneyMod.instance);
 		int elements = 0;
 		for (Field field : DisneyMod.class.getDeclaredFields()) {
-			if (!field.getName().startsWith("mcreator_"))
+			if (!field.getType().getSimpleName().startsWith("mcreator_"))
 				continue;
 			Object element = field.get(MOD);
 			assertSame(field.getName(), MOD, element.getClass().getField("instance").get(element));
@@ -48,7 +48,7 @@ public class StartTest {
 		Map<Class<? extends Entity>, Render> renderers = new HashMap<>(RenderingRegistry.renderers);
 		int mobs = 0;
 		for (Field field : DisneyMod.class.getDeclaredFields()) {
-			if (!field.getName().startsWith("mcreator_") || !hasMobId(field.getType()))
+			if (!field.getType().getSimpleName().startsWith("mcreator_") || !hasMobId(field.getType()))
 				continue;
 			Object element = field.get(MOD);
 			element.getClass().getMethod("load", FMLInitializationEvent.class).invoke(element, new FMLInitializationEvent(Side.SERVER));
