@@ -25,7 +25,7 @@ public class mcreator_blueLightsaber {
 	
 	
 	public void load(FMLInitializationEvent event) {
-		    ItemStack mcreatorcreation = new ItemStack(block, 1);
+		    ItemStack stack = new ItemStack(block, 1);
 	        if (event.getSide() == Side.CLIENT)
 	        {
 	            Minecraft.func_71410_x().func_175599_af().func_175037_a()
@@ -33,7 +33,7 @@ public class mcreator_blueLightsaber {
 	        }
 	            // Pattern rows are "XX2", "X4X" and "6XX", so the crystals sit diagonally with the
 	            // hilt in the bottom-left corner.
-	            GameRegistry.addRecipe(mcreatorcreation, new Object[]{"XX2", "X4X", "6XX", '2', new ItemStack(mcreator_blueKyber.block, 1), '4', new ItemStack(mcreator_blueKyber.block, 1), '6', new ItemStack(mcreator_lightsaberHilt.block, 1)});
+	            GameRegistry.addRecipe(stack, new Object[]{"XX2", "X4X", "6XX", '2', new ItemStack(mcreator_blueKyber.block, 1), '4', new ItemStack(mcreator_blueKyber.block, 1), '6', new ItemStack(mcreator_lightsaberHilt.block, 1)});
 	}
 	
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -59,9 +59,9 @@ public class mcreator_blueLightsaber {
 
     static {
     // Harvest level 1, 3500 uses, efficiency 4, damage bonus 20, enchantability 50.
-    Item.ToolMaterial enumt = EnumHelper.addToolMaterial("BLUELIGHTSABER", 1, 3500, 4F, 20F, 50);
+    Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("BLUELIGHTSABER", 1, 3500, 4F, 20F, 50);
     
-	block = new ItemSword(enumt) {
+	block = new ItemSword(toolMaterial) {
             // Reports only the "sword" tool class, at level 1.
             public Set<String> getToolClasses(ItemStack stack) {
 		HashMap<String, Integer> ret = new HashMap<String, Integer>();

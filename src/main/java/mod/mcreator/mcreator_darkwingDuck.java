@@ -153,7 +153,7 @@ public class mcreator_darkwingDuck {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			EntitydarkwingDuck entityToAttack = this;
+			EntitydarkwingDuck entity = this;
 		}
 
 		@Override

@@ -151,7 +151,7 @@ public class mcreator_dipper {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			Entitydipper entityToAttack = this;
+			Entitydipper entity = this;
 		}
 
 		@Override

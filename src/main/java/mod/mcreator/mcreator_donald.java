@@ -151,7 +151,7 @@ public class mcreator_donald {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			Entitydonald entityToAttack = this;
+			Entitydonald entity = this;
 		}
 
 		@Override

@@ -158,7 +158,7 @@ public class mcreator_donaldFangirl {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			EntitydonaldFangirl entityToAttack = this;
+			EntitydonaldFangirl entity = this;
 		}
 
 		@Override

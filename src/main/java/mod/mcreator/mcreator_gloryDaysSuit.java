@@ -15,9 +15,9 @@ public class mcreator_gloryDaysSuit {
 	static {
 		// Durability 25, damage reduction 2, 6, 5 and 2 for helmet, body, legs and boots,
 		// enchantability 9.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("GLORYDAYSSUIT", "GloryDaysSuit", 25, new int[] { 2, 6, 5, 2 }, 9);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("GLORYDAYSSUIT", "GloryDaysSuit", 25, new int[] { 2, 6, 5, 2 }, 9);
 		// Armour type 1 is the body piece.
-		body = new ItemArmor(enuma, 0, 1).func_77655_b("GloryDaysSuitBody");
+		body = new ItemArmor(armorMaterial, 0, 1).func_77655_b("GloryDaysSuitBody");
 		GameRegistry.registerItem(body, "GloryDaysSuitBody");
 		body.func_77637_a(mcreator_pixar.tab);
 	}

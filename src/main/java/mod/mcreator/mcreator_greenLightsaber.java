@@ -49,9 +49,9 @@ public class mcreator_greenLightsaber {
 	static {
 		// The tool material has harvest level 1, 3500 uses, efficiency 4, a damage bonus of 20 and
 		// enchantability 50.
-		Item.ToolMaterial enumToolMaterialGREENLIGHTSABER = EnumHelper.addToolMaterial("GREENLIGHTSABER", 1, 3500, 4,
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("GREENLIGHTSABER", 1, 3500, 4,
 				20, 50);
-		block = new ItemSword(enumToolMaterialGREENLIGHTSABER) {
+		block = new ItemSword(toolMaterial) {
 			// Reports the sword tool class at level 1. The map exists only to build the key set.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<>();

@@ -24,9 +24,9 @@ public class mcreator_redLightsaber {
 	static {
 		// The argument 20f passed to addToolMaterial sets the sword's attack damage bonus; 3500 is
 		// its durability.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("REDLIGHTSABER", 1, 3500,
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("REDLIGHTSABER", 1, 3500,
 				4f, 20f, 50);
-		block = new ItemSword(enumt) {
+		block = new ItemSword(toolMaterial) {
 
 			// A fresh map each call, so callers get a one-element set holding only "sword".
 			public Set<String> getToolClasses(ItemStack stack) {

@@ -30,8 +30,8 @@ public class mcreator_whiteLightsaber {
 	static {
 		// The tool material has harvest level 1, durability 3500, efficiency 4, damage 20 and
 		// enchantability 25.
-		Item.ToolMaterial EnumToolMaterialinstance = EnumHelper.addToolMaterial("WHITELIGHTSABER", 1, 3500, 4F, 20F, 25);
-		block = new ItemSword(EnumToolMaterialinstance) {
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("WHITELIGHTSABER", 1, 3500, 4F, 20F, 25);
+		block = new ItemSword(toolMaterial) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				// The map exists only to produce a one-element key set holding "sword" as the tool
@@ -54,8 +54,7 @@ public class mcreator_whiteLightsaber {
 	}
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack recipeStack;
-		recipeStack = new ItemStack(block, 1);
+		ItemStack stack = new ItemStack(block, 1);
 		// The model binding is client only; the recipe below is added on both sides.
 		if (event.getSide() == Side.CLIENT)
 			Minecraft.func_71410_x().func_175599_af().func_175037_a()
@@ -63,7 +62,7 @@ public class mcreator_whiteLightsaber {
 
 		// The X slots appear in the pattern but have no key, so this layout needs those cells to
 		// be empty. Two crystals sit at '2' and '4', and the hilt goes at '6'.
-		GameRegistry.addRecipe(recipeStack,
+		GameRegistry.addRecipe(stack,
 				new Object[] { "XX2", "X4X", "6XX", '2', new ItemStack(mcreator_whiteKyberCrystal.block, 1), '4',
 						new ItemStack(mcreator_whiteKyberCrystal.block, 1), '6', new ItemStack(mcreator_lightsaberHilt.block, 1) });
 	}
