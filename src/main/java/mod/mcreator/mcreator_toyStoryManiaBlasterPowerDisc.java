@@ -57,7 +57,7 @@ public class mcreator_toyStoryManiaBlasterPowerDisc {
 	 * Creating this item also registers it with the game, because the constructor calls
 	 * GameRegistry; the argument is never read.
 	 */
-	public static Item block = new ItemtoyStoryManiaBlasterPowerDisc(0x261);
+	public static Item block = new ItemtoyStoryManiaBlasterPowerDisc(609);
 
 	static class ItemtoyStoryManiaBlasterPowerDisc extends Item {
 		public ItemtoyStoryManiaBlasterPowerDisc(int par1) {
