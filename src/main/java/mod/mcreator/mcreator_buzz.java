@@ -177,8 +177,8 @@ public class mcreator_buzz {
 	 * Returns a copy of the array with all null entries removed; the input array itself is never
 	 * changed.
 	 */
-	public static BiomeGenBase[] clean(BiomeGenBase[] list) {
-        List<BiomeGenBase> biomeList = new ArrayList<BiomeGenBase>(Arrays.asList(list));
+	public static BiomeGenBase[] clean(BiomeGenBase[] biomes) {
+        List<BiomeGenBase> biomeList = new ArrayList<BiomeGenBase>(Arrays.asList(biomes));
         biomeList.removeAll(Collections.singleton(null));
         return biomeList.toArray(new BiomeGenBase[biomeList.size()]);
     }

@@ -87,8 +87,8 @@ public class mcreator_hanSolo {
 	 * Returns a copy of the array with every null removed, e.g. {a, null, b} gives {a, b}; an
 	 * empty input gives an empty array.
 	 */
-	public static BiomeGenBase[] clean(BiomeGenBase[] a) {
-		List<BiomeGenBase> list = new ArrayList<BiomeGenBase>(Arrays.asList(a));
+	public static BiomeGenBase[] clean(BiomeGenBase[] biomes) {
+		List<BiomeGenBase> list = new ArrayList<BiomeGenBase>(Arrays.asList(biomes));
 		list.removeAll(Collections.singleton(null));
 		return list.toArray(new BiomeGenBase[list.size()]);
 	}

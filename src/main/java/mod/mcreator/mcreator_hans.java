@@ -121,8 +121,8 @@ public class mcreator_hans {
 	/**
 	 * Copies the array without its null entries, e.g. {a, null} gives {a}.
 	 */
-	public static BiomeGenBase[] clean(BiomeGenBase[] a) {
-		List<BiomeGenBase> list = new ArrayList<BiomeGenBase>(Arrays.asList(a));
+	public static BiomeGenBase[] clean(BiomeGenBase[] biomes) {
+		List<BiomeGenBase> list = new ArrayList<BiomeGenBase>(Arrays.asList(biomes));
 		list.removeAll(Collections.singleton(null));
 		return list.toArray(new BiomeGenBase[list.size()]);
 	}

@@ -121,8 +121,8 @@ public class mcreator_hawkeye {
 	 * Copies the array without nulls, e.g. {a, null, b} gives {a, b}; an all-null input gives an
 	 * empty array.
 	 */
-	public static BiomeGenBase[] clean(BiomeGenBase[] a) {
-		List<BiomeGenBase> list = new ArrayList<BiomeGenBase>(Arrays.asList(a));
+	public static BiomeGenBase[] clean(BiomeGenBase[] biomes) {
+		List<BiomeGenBase> list = new ArrayList<BiomeGenBase>(Arrays.asList(biomes));
 		list.removeAll(Collections.singleton(null));
 		return list.toArray(new BiomeGenBase[list.size()]);
 	}

@@ -92,8 +92,8 @@ public class mcreator_scrooge {
 	 * The biome array has empty slots; passing nulls on to addSpawn would fail, so they are
 	 * dropped here. An all-null input gives an empty array.
 	 */
-	public static BiomeGenBase[] clean(BiomeGenBase[] v) {
-		List<BiomeGenBase> list = new ArrayList<BiomeGenBase>(Arrays.asList(v));
+	public static BiomeGenBase[] clean(BiomeGenBase[] biomes) {
+		List<BiomeGenBase> list = new ArrayList<BiomeGenBase>(Arrays.asList(biomes));
 		list.removeAll(Collections.singleton(null));
 		return list.toArray(new BiomeGenBase[list.size()]);
 	}
@@ -185,8 +185,7 @@ public class mcreator_scrooge {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			boolean retval = true;
-			return retval;
+			return true;
 		}
 	}
 

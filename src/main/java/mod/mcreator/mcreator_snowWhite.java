@@ -86,8 +86,8 @@ public class mcreator_snowWhite {
 		 * Removes null biome slots before they reach addSpawn; an array with only nulls gives an
 		 * empty result.
 		 */
-		public static BiomeGenBase[] clean(BiomeGenBase[] v) {
-			List<BiomeGenBase> list = new ArrayList<BiomeGenBase>(Arrays.asList(v));
+		public static BiomeGenBase[] clean(BiomeGenBase[] biomes) {
+			List<BiomeGenBase> list = new ArrayList<BiomeGenBase>(Arrays.asList(biomes));
 			list.removeAll(Collections.singleton(null));
 			return list.toArray(new BiomeGenBase[list.size()]);
 		}
@@ -183,8 +183,7 @@ public class mcreator_snowWhite {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			boolean retval = true;
-			return retval;
+			return true;
 		}
 	}
 

@@ -182,8 +182,8 @@ public class mcreator_stan {
 		} 
 
 		@Override    
-		public void func_180430_e(float distance, float damageMultiplierF) {     
-			super.func_180430_e(distance,damageMultiplierF); 
+		public void func_180430_e(float distance, float damageMultiplier) {     
+			super.func_180430_e(distance,damageMultiplier); 
 			int i = (int)field_70165_t; 
 			int j = (int)field_70163_u; 
 			int k = (int)field_70161_v; 
@@ -207,8 +207,8 @@ public class mcreator_stan {
 			int i = (int)field_70165_t; 
 			int j = (int)field_70163_u; 
 			// Always returns true, whatever the super call returned.
-			int k = (int)field_70161_v; boolean retval = true;  
-			return retval;     
+			int k = (int)field_70161_v;  
+			return true;     
 		} 
 
 		@Override     

@@ -189,8 +189,8 @@ public class mcreator_stitch {
 		} 
 
 		@Override    
-		public void func_180430_e(float distance, float damageMultiplierF) {     
-			super.func_180430_e(distance,damageMultiplierF); 
+		public void func_180430_e(float distance, float damageMultiplier) {     
+			super.func_180430_e(distance,damageMultiplier); 
 			int i = (int)field_70165_t; 
 			int j = (int)field_70163_u; 
 			int k = (int)field_70161_v; 
@@ -214,8 +214,8 @@ public class mcreator_stitch {
 			int i = (int)field_70165_t; 
 			int j = (int)field_70163_u; 
 			// Always returns true, whatever the super call returned.
-			int k = (int)field_70161_v; boolean retval = true;  
-			return retval;     
+			int k = (int)field_70161_v;  
+			return true;     
 		} 
 
 		@Override     

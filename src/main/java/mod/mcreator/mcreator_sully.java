@@ -126,9 +126,7 @@ public class mcreator_sully
 
 		@Override
 		protected String func_70639_aQ() {
-			String sound = "";
-			// sound is never null, so this always returns the empty string.
-			return (sound == null ? null : sound);
+			return "";
 		}
 
 		@Override

@@ -124,9 +124,7 @@ public class mcreator_tarzan
 
 		@Override
 		protected String func_70639_aQ() {
-			String sound = "";
-			// sound is never null, so this always returns the empty string.
-			return (sound == null ? null : sound);
+			return "";
 		}
 
 		@Override

@@ -92,13 +92,13 @@ public class mcreator_tonyStark {
 	}
 
 	// Removes null entries from the biome array
-	public static BiomeGenBase[] clean(BiomeGenBase[] v) {
+	public static BiomeGenBase[] clean(BiomeGenBase[] biomes) {
 		// This copy is needed because Arrays.asList gives a fixed-size list, and removeAll on it
 		// would throw.
-		List list = new ArrayList<>(Arrays.asList(v));
+		List<BiomeGenBase> list = new ArrayList<>(Arrays.asList(biomes));
 		list.removeAll(Collections.singleton(null));
 		// An array with no entries comes back as an empty array, not null.
-		return (BiomeGenBase[]) list.toArray(new BiomeGenBase[list.size()]);
+		return list.toArray(new BiomeGenBase[list.size()]);
 	}
 
 	/**

@@ -93,12 +93,12 @@ public class mcreator_woody {
 	}
 
 	// Removes null entries from the biome array
-	public static BiomeGenBase[] clean(BiomeGenBase[] v) {
+	public static BiomeGenBase[] clean(BiomeGenBase[] biomes) {
 		// This copy is needed because Arrays.asList gives a fixed-size list, and removeAll on it
 		// would throw.
-		List list = new ArrayList<>(Arrays.asList(v));
+		List<BiomeGenBase> list = new ArrayList<>(Arrays.asList(biomes));
 		list.removeAll(Collections.singleton(null));
-		return (BiomeGenBase[]) list.toArray(new BiomeGenBase[list.size()]);
+		return list.toArray(new BiomeGenBase[list.size()]);
 	}
 
 	/**

@@ -61,10 +61,10 @@ public class  mcreator_zurg {
 	}
 	
 	// Removes null entries from the biome list
-	public static BiomeGenBase[] clean(BiomeGenBase[] input) {
+	public static BiomeGenBase[] clean(BiomeGenBase[] biomes) {
 		// Arrays.asList is fixed-size, so it is copied into an ArrayList first; removeAll would
 		// throw on the fixed-size view.
-		List<BiomeGenBase> list = new ArrayList<>(Arrays.asList(input));
+		List<BiomeGenBase> list = new ArrayList<>(Arrays.asList(biomes));
 		// This removes every null, not only the first one. An all-null or empty input gives an
 		// empty array.
 		list.removeAll(Collections.singleton(null));
