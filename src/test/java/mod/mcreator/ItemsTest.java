@@ -12,6 +12,7 @@ import java.util.Collections;
 import java.util.List;
 
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.enchantment.Enchantment;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
 import net.minecraft.init.Blocks;
@@ -114,7 +115,7 @@ public class ItemsTest {
 		creative.field_71075_bZ.field_75098_d = true;
 		mcreator_ballShooter.block.func_77659_a(new ItemStack(mcreator_ballShooter.block), world, creative);
 		ItemStack infinity = new ItemStack(mcreator_snowballLauncher.block);
-		infinity.enchantments.put(51, 1);
+		infinity.enchantments.put(Enchantment.field_77342_w.field_77352_x, 1);
 		mcreator_snowballLauncher.block.func_77659_a(infinity, world, Game.player(world));
 		assertEquals(2, world.loadedEntities.size());
 		assertEquals(2, ((EntityArrow) world.loadedEntities.get(0)).field_70251_a);
